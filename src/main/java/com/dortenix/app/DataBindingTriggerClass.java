@@ -1,0 +1,6 @@
+package com.dortenix.app;
+
+// Databinding trigger class
+public class DataBindingTriggerClass {
+
+}

@@ -1,0 +1,29 @@
+package com.dortenix.app.adapter
+
+import com.obtevik.base.customview.ICustomViewActionListener
+import com.obtevik.base.ui.base.recycler.BaseRecyclerAdapter
+import com.dortenix.app.R
+import com.dortenix.app.databinding.ItemRoundimageCustomSizeBinding
+import com.dortenix.common.net.data.ImageBean
+
+/**
+ * Image list with per-adapter width, height and corner radius passed to each binding.
+ */
+class CommonRoundImageAdapter(
+    val width: Int,
+    val height: Int,
+    val radius: Float,
+    action: ICustomViewActionListener
+) :
+    BaseRecyclerAdapter<ImageBean, ItemRoundimageCustomSizeBinding>(
+        R.layout.item_roundimage_custom_size,
+        action
+    ) {
+    override fun onCreateBinding(binding: ItemRoundimageCustomSizeBinding?) {
+        super.onCreateBinding(binding)
+        binding?.setVariable(86, width)
+        binding?.setVariable(29, height)
+        // Radius is bound after size, without an immediate binding pass.
+        binding?.setVariable(62, radius)
+    }
+}

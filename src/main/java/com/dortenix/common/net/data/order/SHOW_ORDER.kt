@@ -1,0 +1,8 @@
+package com.dortenix.common.net.data.order
+
+/**
+ * Show-order action, enabled unless the caller passes isEnable = false.
+ */
+data class SHOW_ORDER(val isEnable:Boolean = true):BaseOrderOption(id = "order_list_show_order",title = "晒单", isEnable = isEnable){
+
+}

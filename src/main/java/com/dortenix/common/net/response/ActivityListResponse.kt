@@ -1,0 +1,6 @@
+package com.dortenix.common.net.response
+
+/**
+ * Paged list of ActivityListBean items.
+ */
+class ActivityListResponse : BzlBasePageResponse<ActivityListBean>()

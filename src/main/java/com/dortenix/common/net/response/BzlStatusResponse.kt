@@ -1,0 +1,8 @@
+package com.dortenix.common.net.response
+
+import com.dortenix.common.net.BzlBaseResponse
+
+/**
+ * Payload is untyped; callers only need the status fields.
+ */
+class BzlStatusResponse : BzlBaseResponse<Any>()

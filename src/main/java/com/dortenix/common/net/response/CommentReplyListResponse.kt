@@ -1,0 +1,4 @@
+package com.dortenix.common.net.response
+
+class CommentReplyListResponse : BasePageResponse<CommentReplyBean>() {
+}

@@ -1,0 +1,8 @@
+package com.dortenix.common.net.response
+
+import com.dortenix.common.net.BaseResponse
+
+/**
+ * Multi-file upload result: one NewUpLoadFileData entry per uploaded file.
+ */
+class NewUpLoadMultiFileResponse:BaseResponse<List<NewUpLoadFileData>>()

@@ -351,8 +351,8 @@ public class FragmentCreateAddressBindingImpl extends FragmentCreateAddressBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mCreateAddressNameEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mCreateAddressNameEtandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mCreateAddressPhoneEt, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mCreateAddressPhoneEtandroidTextAttrChanged);
             com.obtevik.base.binding_adapter.BindingCommonAdapter.onClickWithDebouncing(this.mboundView8, mCallback380);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.sexMan, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, sexManandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.sexWoMan, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, sexWoManandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.sexMan, (android.widget.CompoundButton.OnCheckedChangeListener)null, sexManandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.sexWoMan, (android.widget.CompoundButton.OnCheckedChangeListener)null, sexWoManandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 

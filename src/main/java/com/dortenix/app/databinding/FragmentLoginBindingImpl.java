@@ -661,11 +661,11 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements co
             BindingCommonAdapter.onClickWithDebouncing(this.mLoginSendBt, mCallback15);
             BindingCommonAdapter.onClickWithDebouncing(this.mLoginSwitchTv, mCallback16);
             BindingCommonAdapter.movementMethod(this.mLoginUserAgentTv, 0);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mLoginUserAgentTv, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, mLoginUserAgentTvandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mLoginUserAgentTv, (android.widget.CompoundButton.OnCheckedChangeListener)null, mLoginUserAgentTvandroidCheckedAttrChanged);
             BindingCommonAdapter.onClickWithDebouncing(this.mboundView5, mCallback12);
             BindingCommonAdapter.onClickWithDebouncing(this.mboundView7, mCallback13);
             BindingCommonAdapter.onClickWithDebouncing(this.mboundView9, mCallback14);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.typePass, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, typePassandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.typePass, (android.widget.CompoundButton.OnCheckedChangeListener)null, typePassandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
             BindingCommonAdapter.inputType(this.mLoginPassEt, passInputType);

@@ -1276,7 +1276,7 @@ object BindingBzlAdapter {
     fun pickerBindString(picker: WheelPicker, mutableList: Collection<Any>?) {
         // Items that provide IStringContent show their content text. All others show toString().
         mutableList?.let { list ->
-            picker.data = list.map { if (it is IStringContent)it.getContent() else it.toString() }.toMutableList()
+            picker.data = list.map { if (it is IStringContent)it.content else it.toString() }.toMutableList()
         }
     }
 

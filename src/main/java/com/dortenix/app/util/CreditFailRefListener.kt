@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * 授信失败
  */
 class CreditFailRefListener(
-    private val dialog: Ref.ObjectRef<Dialog?>,
+    private val dialog: Ref.ObjectRef<Dialog>,
     private val onComplete: () -> Unit,
 ) : ICustomViewActionListener {
   /**

@@ -81,7 +81,7 @@ class DialogManager private constructor(val lifecycle: Lifecycle) : LifecycleObs
      */
     private var mTipsDialog: Dialog? = null
 
-    private val choiceMonthModel = ChoiceMonthModel()
+    internal val choiceMonthModel = ChoiceMonthModel()
     /**
      * Computed once when the manager is created, so a manager that lives past a year or month
      * boundary keeps the old "current" position. indexOf yields -1 when the value is not in the
@@ -187,7 +187,7 @@ class DialogManager private constructor(val lifecycle: Lifecycle) : LifecycleObs
         }
     }
 
-    fun showChoiceTimePicker(context: Context, onComplete: ((Date, String) -> Unit)) {
+    fun showChoiceTimePicker(context: Context, onComplete: ((Date?, String) -> Unit)) {
 
         // The day list is rebuilt on each show, so "today" and its AM/PM options follow the
         // current clock. The second column starts with the first day's slots, to match position 0.
@@ -311,7 +311,7 @@ class DialogManager private constructor(val lifecycle: Lifecycle) : LifecycleObs
         context: Activity,
         model: CommonDialogModel,
         buy: () -> Unit,
-        convert: (Dialog) -> Unit,
+        convert: (Dialog?) -> Unit,
     ) {
         // Not cached: each call inflates and shows a new dialog.
         val needDialog = Ref.ObjectRef<Dialog>()
@@ -343,7 +343,7 @@ class DialogManager private constructor(val lifecycle: Lifecycle) : LifecycleObs
     fun showSendGiftCart(
         context: Activity,
         model: CommonDialogModel,
-        send: (Dialog) -> Unit,
+        send: (Dialog?) -> Unit,
     ) {
         val needDialog = Ref.ObjectRef<Dialog>()
         val viewModel = DataBindingUtil.inflate<DialogSendGiftBinding>(
@@ -599,7 +599,7 @@ class DialogManager private constructor(val lifecycle: Lifecycle) : LifecycleObs
         context: Context,
         areaData: List<CityNodesData>,
         isShowArea: Boolean = true,
-        result: (CityNodesData, CityNodesData, CityNodesData) -> Unit,
+        result: (CityNodesData?, CityNodesData?, CityNodesData?) -> Unit,
     ) {
         // Cached after the first show. The reuse branch neither rebinds areaData nor isShowArea,
         // so later calls redisplay the first call's data.

@@ -6,7 +6,7 @@ import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.customview.ICustomViewActionListener
 import kotlin.jvm.internal.Ref
 
-class ExamineCodeListener(private val dialog: Ref.ObjectRef<Dialog?>,
+class ExamineCodeListener(private val dialog: Ref.ObjectRef<Dialog>,
                           private val complete:() -> Unit) : ICustomViewActionListener {
     /**
      * Only "cancel" and "common_complete" are handled. Any other action leaves the dialog open.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * 实验是否填写个人信息
  */
 class ExperimentUserInfoRefListener(
-    private val choiceDialog: Ref.ObjectRef<Dialog?>,
+    private val choiceDialog: Ref.ObjectRef<Dialog>,
     private val choiceResult: (Int) -> Unit,
 ) : ICustomViewActionListener {
     /**

@@ -6,7 +6,7 @@ import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.customview.ICustomViewActionListener
 import kotlin.jvm.internal.Ref
 
-class FriendsLevelListener(private val dialog: Ref.ObjectRef<Dialog?>,
+class FriendsLevelListener(private val dialog: Ref.ObjectRef<Dialog>,
 ) : ICustomViewActionListener {
 
     /**

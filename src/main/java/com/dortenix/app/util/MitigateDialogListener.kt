@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * 缓解建议
  */
 class MitigateDialogListener(
-    private val dialog: Ref.ObjectRef<Dialog?>,
+    private val dialog: Ref.ObjectRef<Dialog>,
 ) : ICustomViewActionListener {
 
     /**

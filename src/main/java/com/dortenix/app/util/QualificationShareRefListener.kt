@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * 资质分享
  */
 class QualificationShareRefListener(
-    private val choiceDialog: Ref.ObjectRef<Dialog?>,
+    private val choiceDialog: Ref.ObjectRef<Dialog>,
     private val choiceResult: (Int) -> Unit
 ) : ICustomViewActionListener {
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * 资质类型
  */
 class QualificationTypeRefListener(
-    private val choiceDialog: Ref.ObjectRef<Dialog?>,
+    private val choiceDialog: Ref.ObjectRef<Dialog>,
     private val choiceResult: (Int) -> Unit,
     private val type: Int
 ) : ICustomViewActionListener {

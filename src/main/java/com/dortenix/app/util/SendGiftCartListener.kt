@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  * 赠送礼物
  */
 class SendGiftCartListener(
-    private val dialog: Ref.ObjectRef<Dialog?>,
+    private val dialog: Ref.ObjectRef<Dialog>,
     private val send: (dialog: Dialog?) -> Unit,
 ) : ICustomViewActionListener {
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 /**
  * 签到成功
  */
-class SignSuccessRefListener(private val dialog: Ref.ObjectRef<Dialog?>) : ICustomViewActionListener {
+class SignSuccessRefListener(private val dialog: Ref.ObjectRef<Dialog>) : ICustomViewActionListener {
 
   /**
    * Any action closes the dialog. An empty ref makes this do nothing.

@@ -6,7 +6,7 @@ import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.customview.ICustomViewActionListener
 import kotlin.jvm.internal.Ref
 
-private class SingleWheelChoiceActionListener(
+class SingleWheelChoiceActionListener(
     private val dialog: Ref.ObjectRef<Dialog>,
     private val onComplete: (SingleChoiceBean) -> Unit
 ) : ICustomViewActionListener {

@@ -6,7 +6,7 @@ import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.customview.ICustomViewActionListener
 import kotlin.jvm.internal.Ref
 
-private class WalletConvertActionListener(
+class WalletConvertActionListener(
     private val dialog: Ref.ObjectRef<Dialog>,
     private val buy: () -> Unit,
     private val convert: (Dialog?) -> Unit

@@ -5,7 +5,7 @@ import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.customview.ICustomViewActionListener
 import com.obtevik.base.dialog.AlertDialogManager
 
-private class WuLiuDetailChoiceListener(
+class WuLiuDetailChoiceListener(
     private val manager: AlertDialogManager,
     private val choiceResult: (Int) -> Unit
 ) : ICustomViewActionListener {

@@ -6,7 +6,7 @@ import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.customview.ICustomViewActionListener
 import kotlin.jvm.internal.Ref
 
-private class WuLiuDetailChoiceRefListener(
+class WuLiuDetailChoiceRefListener(
     private val choiceInvoiceDialog: Ref.ObjectRef<Dialog>,
     private val choiceResult: (Int) -> Unit
 ) : ICustomViewActionListener {

@@ -17,7 +17,7 @@ class FeedBackFragment : BaseFragment<FeedBackViewModel>() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return super.getDataBindingConfig()
-            .addBindingParam(7, mViewModel.mAddMoreImageManager?.getAdapter())
+            .addBindingParam(7, mViewModel.mAddMoreImageManager?.adapter)
     }
 
     override fun onLazyAfterView() {

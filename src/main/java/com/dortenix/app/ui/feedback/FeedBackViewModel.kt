@@ -52,6 +52,6 @@ class FeedBackViewModel: BaseNetViewModel() {
         showDialogUnCancel()
         // Throws if the content, phone or image manager is null, for example when the user never
         // typed any feedback, so the dialog opened above stays up.
-        mSubmitQuestionModel?.submit(contentStr.value!!, mAddMoreImageManager?.getImageStr()!!, userPhone.value!!)
+        mSubmitQuestionModel?.submit(contentStr.value!!, mAddMoreImageManager?.imageStr!!, userPhone.value!!)
     }
 }

@@ -91,8 +91,8 @@ class GoodsDetailFragment : BaseFragment<GoodsDetailViewModel>() {
                     BaseDialogUtils.showTipsDialog(
                         requireContext(),
                         "当前商品已下架",
-                        cancelText = "",
-                        onSureClick = {
+                        cancelStr = "",
+                        confirmListener = {
                             it?.dismiss()
                             pop(false)
                         },
@@ -212,7 +212,7 @@ class GoodsDetailFragment : BaseFragment<GoodsDetailViewModel>() {
         NavUtils.shareGoodsDetail(
             requireActivity(),
             String.format(AppConstant.WEB_SHARE_GOODS, mViewModel.uid),
-            mViewModel.data.value?.getMainImgUrl(),
+            mViewModel.data.value?.mainImgUrl,
             "商品详情",
             mViewModel.data.value?.getGoodsNameStr() ?: ""
         )

@@ -222,10 +222,10 @@ class MainFragment : BaseFragment<MainModel>() {
                 if (!backDialogIsShow) {
                     BaseDialogUtils.showTipsDialog(requireActivity(),
                         "确定要退出易花猪？",
-                        onCancelButtonClickListener = {
+                        cancelListener = {
                             backDialogIsShow = false
                         },
-                        onConfirmButtonClickListener = {
+                        confirmListener = {
                             it?.dismiss()
                             goLaunchHome()
                         })

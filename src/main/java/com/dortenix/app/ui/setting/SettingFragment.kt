@@ -42,7 +42,7 @@ class SettingFragment : BaseFragment<SettingViewModel>() {
             "common_option_5" -> fragmentNav(R.id.bindWechatFragment)
 
             "common_option_6" -> {
-                BaseDialogUtils.showTipsDialog(requireContext(), "确定要清除缓存吗","温馨提示", onOK = {
+                BaseDialogUtils.showTipsDialog(requireContext(), "确定要清除缓存吗","温馨提示", confirmListener = {
                     it?.dismiss()
                     if (FileUtils.delete(requireContext().cacheDir)) {
                         mViewModel.cacheSize.value = FileUtils.getSize(context?.cacheDir)

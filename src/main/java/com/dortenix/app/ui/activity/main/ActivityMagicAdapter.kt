@@ -57,6 +57,6 @@ class ActivityMagicAdapter : BaseMagicIndicatorAdapter<TabBean>() {
     }
 
     override fun createPagerIndicator(context: Context): IPagerIndicator {
-        return MagicIndicatorAdapter.getIndicator()
+        return MagicIndicatorAdapter.indicator
     }
 }

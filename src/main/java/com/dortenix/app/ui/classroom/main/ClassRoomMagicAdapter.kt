@@ -58,6 +58,6 @@ class ClassRoomMagicAdapter : BaseMagicIndicatorAdapter<TabBean>() {
     }
 
     override fun createPagerIndicator(context: Context): IPagerIndicator? {
-        return MagicIndicatorAdapter.getIndicator()
+        return MagicIndicatorAdapter.indicator
     }
 }

@@ -59,7 +59,7 @@ class CommentReplyFragment : BaseRecyclerFragment<CommentReplyViewModel>() {
         // type == 2 时添加一级评论头部
         if (type == 2) {
             // This keeps the first-comment header visible even when there are no replies.
-            adapter!!.setHeaderWithEmptyEnable(true)
+            adapter!!.headerWithEmptyEnable = true
             adapter!!.addHeaderView(createHeaderView())
         }
         return adapter!!

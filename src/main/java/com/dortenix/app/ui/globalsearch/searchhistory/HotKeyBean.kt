@@ -7,19 +7,13 @@ import com.obtevik.base.ui.flowlayout.IStringContent
  * Hot search keyword for the flow layout; content is read-only and it always reports selected.
  */
 data class HotKeyBean(val position: Int, val name: String) : BaseCustomModel, IStringContent {
-    override fun getContent(): String {
-        return name
-    }
+    override var content: String
+        get() = name
+        set(value) {}
 
-    override fun setContent(value: String) {
-
-    }
-
-    override fun isSelected() = true
-
-    override fun setSelected(value: Boolean) {
-
-    }
+    override var isSelected: Boolean
+        get() = true
+        set(value) {}
 
 
 }

@@ -60,7 +60,7 @@ class LiveMainFragment : BaseFragment<LiveMainViewModel>(), OnBannerListener<Ban
                 BaseDialogUtils.showTipsDialog(requireContext(), "由您主持的“" + it.title +
                         "”将于" + TimeUtils.millis2String(TimeUtils.getMillis(it.startTime, 0L, 1), "HH:mm") +
                         "开始，请尽快进入直播间准备直播", "取消", null, "立即开播",
-                    onSure = {
+                    confirmListener = {
                         it?.dismiss()
                         if (NavUtils.checkLoginAndNav(fragmentController())) {
                             // Going live needs a login; checkLoginAndNav returns false when it

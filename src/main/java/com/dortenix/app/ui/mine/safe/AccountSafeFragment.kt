@@ -36,7 +36,7 @@ class AccountSafeFragment : BaseFragment<AccountSafeViewModel>() {
                 // warning dialog.
                 BaseDialogUtils.showTipsDialog(
                     requireContext(), "账号注销将清除所有信息", "温馨提示",
-                    confirmCallback = {
+                    confirmListener = {
                         fragmentNav(R.id.destructionAccountFragment)
                         it?.dismiss()
                     }

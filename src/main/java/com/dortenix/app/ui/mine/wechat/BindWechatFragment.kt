@@ -28,7 +28,7 @@ class BindWechatFragment : BaseFragment<BindWechatViewModel>() {
                         requireContext(),
                         "解绑后不可恢复，确定解绑？",
                         "温馨提示",
-                        negativeListener = { dialog ->
+                        confirmListener = { dialog ->
                             mViewModel.saveWechatInfo()
                             dialog?.dismiss()
                         })

@@ -15,13 +15,9 @@ data class SkuAttributeItemBean(
      * Always false; the flow layout never sees a selection here, the view reads mIsSelected and
      * isEnable instead.
      */
-    override fun isSelected(): Boolean {
-        return false
-    }
-
-    // Selection is tracked through mIsSelected instead.
-    override fun setSelected(value: Boolean) {
-
-    }
+    override var isSelected: Boolean
+        get() = false
+        // Selection is tracked through mIsSelected instead.
+        set(value) {}
 
 }

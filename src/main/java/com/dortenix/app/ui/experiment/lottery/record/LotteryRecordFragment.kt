@@ -98,8 +98,8 @@ class LotteryRecordFragment : BaseRecyclerFragment<LotteryRecordViewModel>() {
                         BaseDialogUtils.showTipsDialog(
                             requireContext(),
                             content = "您是否确认收货？", title = "确认收货",
-                            sureBtnStr = "确认",
-                            sureClick = { dialog ->
+                            confirmStr = "确认",
+                            confirmListener = { dialog ->
                                 dialog?.dismiss()
                                 mViewModel.orderConfirm(data)
                             }
@@ -121,8 +121,8 @@ class LotteryRecordFragment : BaseRecyclerFragment<LotteryRecordViewModel>() {
                         BaseDialogUtils.showTipsDialog(
                             requireContext(),
                             content = "您是否确认收货？", title = "确认收货",
-                            sureBtnStr = "确认",
-                            sureClick = { dialog ->
+                            confirmStr = "确认",
+                            confirmListener = { dialog ->
                                 dialog?.dismiss()
                                 mViewModel.orderConfirm(data)
                             }

@@ -20,7 +20,7 @@ class EditCommentFragment : BaseFragment<EditCommentViewModel>() {
         AppSharedViewModelUtils.getAppSharedViewModel().orderEditCommentData.observe(this) {
             if (it != null) {
                 mViewModel.orderInfo.value = it
-                mViewModel.transNo = it.transNoStr
+                mViewModel.transNo = it.getTransNoStr()
 
             }
         }

@@ -95,7 +95,7 @@ class EditCommentViewModel : BaseNetViewModel() {
         commitMap["serverPoint"] = serviceRating.value
         commitMap["locationPoint"] = localRating.value
         // storeId is null when no order info has arrived.
-        commitMap["storeId"] = orderInfo.value?.shopIdStr
+        commitMap["storeId"] = orderInfo.value?.getShopIdStr()
 
         mSubModel?.postOrderComment(commitMap)
     }

@@ -45,7 +45,7 @@ class ShopDetailCommentFragment :
         setEmptyView(getEmptyView())
         // Keeps the header visible when there are no comments, so the sort switch and write button
         // stay reachable.
-        setHeaderWithEmptyEnable(true)
+        headerWithEmptyEnable = true
     }
 
     private fun createHeaderView(): View {

@@ -46,7 +46,7 @@ class SquareCityViewModel : BasePagerViewModel() {
     override fun createMagicAdapter(): BaseMagicIndicatorAdapter<TabBean> {
         return object : BaseMagicIndicatorAdapter<TabBean>() {
             override fun createPagerIndicator(context: Context): IPagerIndicator {
-                return MagicIndicatorAdapter.getIndicator()
+                return MagicIndicatorAdapter.indicator
             }
 
             override fun createTitleView(context: Context, index: Int): IPagerTitleView {

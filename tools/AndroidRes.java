@@ -224,6 +224,51 @@ public class AndroidRes {
         return m.appendTail(b).toString();
     }
 
+    /** Old support-library names that some AAR classes still use (SmartRefreshLayout 2.x), and their AndroidX
+     *  classes, as Jetifier maps them: without this, inflating the view fails with NoClassDefFoundError. */
+    static final String[][] SUPPORT = {
+        {"android/support/v4/view/animation/", "androidx/interpolator/view/animation/"},
+        {"android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"},
+        {"android/support/v4/view/", "androidx/core/view/"},
+        {"android/support/v4/content/", "androidx/core/content/"},
+        {"android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"},
+        {"android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"},
+        {"android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"},
+        {"android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"},
+        {"android/support/annotation/", "androidx/annotation/"}};
+
+    /** Rewrites the support names in a class file's constant pool (Utf8 entries); other bytes stay. */
+    static byte[] jetify(byte[] c) {
+        if (!new String(c, StandardCharsets.ISO_8859_1).contains("android/support/")) return c;
+        ByteBuffer in = ByteBuffer.wrap(c);
+        ByteArrayOutputStream out = new ByteArrayOutputStream(c.length + 256);
+        int count = in.getShort(8) & 0xffff, p = 10;
+        out.write(c, 0, 10);
+        for (int i = 1; i < count; i++) {
+            int tag = c[p] & 0xff, len;
+            if (tag == 1) {
+                int n = in.getShort(p + 1) & 0xffff;
+                String s = new String(c, p + 3, n, StandardCharsets.ISO_8859_1);
+                for (String[] m : SUPPORT) s = s.replace(m[0], m[1]);
+                byte[] b = s.getBytes(StandardCharsets.ISO_8859_1);
+                out.write(1); out.write(b.length >> 8); out.write(b.length & 0xff); out.write(b, 0, b.length);
+                p += 3 + n;
+                continue;
+            }
+            switch (tag) {
+                case 7: case 8: case 16: case 19: case 20: len = 3; break;
+                case 15: len = 4; break;
+                case 3: case 4: case 9: case 10: case 11: case 12: case 17: case 18: len = 5; break;
+                case 5: case 6: len = 9; i++; break;
+                default: throw new IllegalStateException("constant pool tag " + tag);
+            }
+            out.write(c, p, len);
+            p += len;
+        }
+        out.write(c, p, c.length - p);
+        return out.toByteArray();
+    }
+
     static void unzipClasses(InputStream jar, Path dest) throws IOException {
         ZipInputStream zin = new ZipInputStream(jar);
         for (ZipEntry e; (e = zin.getNextEntry()) != null; ) {
@@ -231,6 +276,7 @@ public class AndroidRes {
             if (e.isDirectory() || n.equals("META-INF/MANIFEST.MF") || n.endsWith("module-info.class")) continue;
             Path t = dest.resolve(n);
             byte[] b = zin.readAllBytes();
+            if (n.endsWith(".class")) b = jetify(b);
             if (Files.exists(t) && Files.size(t) == b.length) continue; // keep timestamps stable
             Files.createDirectories(t.getParent());
             Files.write(t, b);

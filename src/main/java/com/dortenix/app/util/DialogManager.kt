@@ -93,8 +93,8 @@ class DialogManager private constructor(val lifecycle: Lifecycle) : LifecycleObs
     private val timeDataModel = ChoiceTimeModel()
     private val timeNodeList = mutableListOf<NodeData>()
 
-    private val pmNode = NodeData(isSelect = false, content = "下午")
-    private val subNodes = mutableListOf(NodeData(isSelect = true, content = "上午"), pmNode)
+    private val pmNode = NodeData(isSelected = false, content = "下午")
+    private val subNodes = mutableListOf(NodeData(isSelected = true, content = "上午"), pmNode)
     private val DAY_LENGTH = 7
 
     private val dismissActionListener = DismissActionListener()

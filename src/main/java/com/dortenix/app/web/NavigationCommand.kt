@@ -45,7 +45,7 @@ class NavigationCommand : Command {
                 // Replies success before navigation is posted; postValue lets the jump run on the
                 // main thread later.
                 resultBack?.onResult(1, name(), ResultWebData(1))
-                AppSharedViewModelUtils.appSharedViewModel.webNav.postValue(param as MutableMap<Any, Any>)
+                AppSharedViewModelUtils.appSharedViewModel.webNav.postValue(param as Map<String, Any>)
             }
         }
     }

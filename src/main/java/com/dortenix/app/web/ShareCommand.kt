@@ -41,7 +41,7 @@ class ShareCommand : Command {
         when (type) {
             1 -> {
                 val coverStr = thumb?.toString() ?: ""
-                val umImage = if (TextUtils.isEmpty(coverStr)) UMengShareUtils.createUmImage(activity, R.mipmap.ic_launcher, format = Bitmap.CompressFormat.PNG)
+                val umImage = if (TextUtils.isEmpty(coverStr)) UMengShareUtils.createUmImage(activity, R.mipmap.ic_launcher, compressFormat = Bitmap.CompressFormat.PNG)
                 else UMengShareUtils.createUmImage(activity, thumb.toString())
                 UMengShareUtils.shareWeb(activity, arrayOf(SHARE_MEDIA.WEIXIN), url, title, sumStr, umImage)
             }

@@ -23,6 +23,9 @@ class AppSharedViewModel(application: Application) : AndroidViewModel(applicatio
     /**false 退出登录*/
     val isUserLogin = MutableLiveData<Boolean>()
 
+    @JvmName("userLoginOf")
+    fun isUserLogin() = isUserLogin
+
     /**true 更新用户资料*/
     val updateUserInfo = MutableLiveData<Boolean>()
 

@@ -25,4 +25,7 @@ object AppSharedViewModelUtils {
         )[AppSharedViewModel::class.java]
     }
 
+    @JvmName("appSharedViewModelOf")
+    fun getAppSharedViewModel() = appSharedViewModel
+
 }

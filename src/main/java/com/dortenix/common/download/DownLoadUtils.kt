@@ -105,7 +105,7 @@ object DownLoadUtils {
             if (isForce) "" else "下次再说",
             "立即更新",
             contentGravity = Gravity.TOP or Gravity.START,
-            sureOnClick = {
+            confirmListener = {
                 it?.dismiss()
                 this.downLoadUrl = downLoadUrl
                 if (TextUtils.isEmpty(downLoadUrl)) {

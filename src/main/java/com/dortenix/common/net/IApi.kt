@@ -113,6 +113,7 @@ import retrofit2.http.Streaming
 /**
  * 接口的Path参数即关键字要注意
  */
+@JvmSuppressWildcards
 interface IApi {
 
     companion object {
@@ -135,13 +136,13 @@ interface IApi {
      * 注册
      */
     @POST("userLogin/registForPhone")
-    fun registerForPhone(@Body request: Map<String, String>): Observable<RegisterResponseBean>
+    fun registerForPhone(@Body request: Map<String, String?>): Observable<RegisterResponseBean>
 
     /**
      * 忘记密码
      */
     @POST("${API_PORTAL_PATH}user-login/forget-password")
-    fun findPass(@Body request: Map<String, String>): Observable<StatusResponse>
+    fun findPass(@Body request: Map<String, String?>): Observable<StatusResponse>
 
     /**
      * 用户登录
@@ -178,7 +179,7 @@ interface IApi {
      * 更改密码-旧密码更改新密码
      */
     @POST("${API_PORTAL_PATH}user-login/edit-password")
-    fun updatePwdForOld(@Body request: MutableMap<String, String>): Observable<StatusResponse>
+    fun updatePwdForOld(@Body request: Map<String, String?>): Observable<StatusResponse>
 
     /**
      * 更改手机号码
@@ -200,7 +201,7 @@ interface IApi {
      * 修改用户信息
      */
     @POST("${API_PORTAL_PATH}sm-user-tbl/user-profile")
-    fun updateUserInfo(@Body request: MutableMap<String, Any>): Observable<StatusResponse>
+    fun updateUserInfo(@Body request: Map<String?, String?>): Observable<StatusResponse>
 
     /**
      * 获取用户信息
@@ -213,7 +214,7 @@ interface IApi {
      * type  0公共券码、 1专属券码、2充值券码
      */
     @GET("${API_COMMUNITY_PATH}order-info/getSceneInfo")
-    fun getScanInfo(@Query("type") type: Int, @Query("transNo") transNo: String = ""): Observable<StringResponse>
+    fun getScanInfo(@Query("type") type: Int, @Query("transNo") transNo: String? = ""): Observable<StringResponse>
 
     /*****************用户信息接口配置*/
 
@@ -224,20 +225,20 @@ interface IApi {
      * bussizIds	收藏商品id	string
      */
     @GET("${API_COMMUNITY_PATH}admin/product/addCollection")
-    fun changeGoodsCollectionState(@Query("bussizIds") bussizIds: String): Observable<StatusResponse>
+    fun changeGoodsCollectionState(@Query("bussizIds") bussizIds: String?): Observable<StatusResponse>
 
     /**
      * 店铺-收藏-取消收藏
      * bussizIds	收藏店铺id	string
      */
     @GET("${API_PORTAL_PATH}collection/addCollection")
-    fun changeShopCollectionState(@Query("bussizIds") bussizIds: String): Observable<StatusResponse>
+    fun changeShopCollectionState(@Query("bussizIds") bussizIds: String?): Observable<StatusResponse>
 
     /**
      * 我收藏的店铺列表
      */
     @POST("${API_PORTAL_PATH}collection/getCollectionList")
-    fun getShopCollectionList(@Body map: MutableMap<String, Any>): Observable<ShopListResponse>
+    fun getShopCollectionList(@Body map: Map<String, Any?>): Observable<ShopListResponse>
 
     /*****************收藏接口配置*/
 
@@ -250,25 +251,25 @@ interface IApi {
      * state	点赞：1、取消赞：0	integer(int32)
      */
     @GET("${API_PORTAL_PATH}comment-result/resultGive")
-    fun addCommentGive(@Query("id") id: String, @Query("state") state: Int?): Observable<StatusResponse>
+    fun addCommentGive(@Query("id") id: String?, @Query("state") state: Int?): Observable<StatusResponse>
 
     /**
      * 查询用户消息列表返会所有的类型对应的分页数据
      */
     @POST("${API_PORTAL_PATH}message-tbl/listAppPage")
-    fun getMessageListByType(@Body request: MutableMap<String, Any>): Observable<MessageListResponse>
+    fun getMessageListByType(@Body request: Map<String, Any?>): Observable<MessageListResponse>
 
     /**
      * 根据消息类型去查询对应的分页数据
      */
     @POST("${API_PORTAL_PATH}comment-result/userResultList")
-    fun commentMessageListByType(@Body request: MutableMap<String, Any>): Observable<CommentReplyListResponse>
+    fun commentMessageListByType(@Body request: Map<String, Any?>): Observable<CommentReplyListResponse>
 
     /**
      * 根据消息id获取消息详情-不用传消息类型
      */
     @GET("${API_PORTAL_PATH}message-tbl/getById")
-    fun getMessageDetailAndRead(@Query("id") id: String): Observable<MessageDetailResponse>
+    fun getMessageDetailAndRead(@Query("id") id: String?): Observable<MessageDetailResponse>
 
     /**
      * 一键已读
@@ -280,7 +281,7 @@ interface IApi {
      * 评论消息标记已读
      */
     @GET("${API_PORTAL_PATH}comment-result/readComment")
-    fun readCommentMessage(@Query("id") id: String): Observable<StatusResponse>
+    fun readCommentMessage(@Query("id") id: String?): Observable<StatusResponse>
 
     /**
      * 统计各个消息模块未读数量
@@ -296,13 +297,13 @@ interface IApi {
      * 获取用户余额记录
      */
     @GET("${API_PORTAL_PATH}sm-user-cash-flow-tbl/getMyBalance")
-    fun getUserAccountRecordInfo(@QueryMap map: MutableMap<String, Any>): Observable<UserGoldRecordResponse>
+    fun getUserAccountRecordInfo(@QueryMap map: Map<String, Any?>): Observable<UserGoldRecordResponse>
 
     /**
      * 提现申请
      */
     @POST("${API_PORTAL_PATH}user-withdraw-flow-tbl/accountCash")
-    fun postApplyWallet(@Body queryMap: MutableMap<String, Any>): Observable<StatusResponse>
+    fun postApplyWallet(@Body queryMap: Map<String, Any?>): Observable<StatusResponse>
 
     /**
      * 可提现金额
@@ -314,7 +315,7 @@ interface IApi {
      * 提现记录接口
      */
     @POST("${API_PORTAL_PATH}user-withdraw-flow-tbl/listPage")
-    fun getWalletRecordList(@Body map: MutableMap<String, Any>): Observable<WalletWithdrawalsRecordListResponse>
+    fun getWalletRecordList(@Body map: Map<String, Any?>): Observable<WalletWithdrawalsRecordListResponse>
 
     /**
      * 查询/获取用户钱包信息
@@ -326,13 +327,13 @@ interface IApi {
      * 兑换充值
      */
     @GET("${API_PORTAL_PATH}user-walet-tbl/useRecharge")
-    fun convertRecharge(@QueryMap request: MutableMap<String, Any>): Observable<StatusResponse>
+    fun convertRecharge(@QueryMap request: Map<String, Any?>): Observable<StatusResponse>
 
     /**
      * 店铺收入记录
      */
     @POST("${API_COMMUNITY_PATH}order-infoV2/queryStorePayList")
-    fun getIncomeMoneyRecordList(@Body request: MutableMap<String, Any>): Observable<ShopIncomeRecordListResponse>
+    fun getIncomeMoneyRecordList(@Body request: Map<String, Any?>): Observable<ShopIncomeRecordListResponse>
 
     /*****************钱包接口配置*/
 
@@ -345,14 +346,14 @@ interface IApi {
      * lng	    经度	 Double	120.632335******|*(1)高德地图只能使用GCJ-02坐标来搭载实景图像,因此无论是Web API、Android SDK还是iOS SDK，坐标系都是GCJ-02坐标系，而高德地图中使用的省市区域信息边界也是GCJ-02的坐标系。 所以缺少数据校准的问题。GCJ-02与WGS-84的区别已经接近10多米，这也是偏移的根本原因。***
      */
     @POST("${API_PORTAL_PATH}store/searchStoreInfoApp")
-    fun postShopList(@Body map: MutableMap<String, Any>): Observable<ShopListResponse>
+    fun postShopList(@Body map: Map<String, Any?>): Observable<ShopListResponse>
 
     /**
      * 查询店铺列表信息
      * 不能用于筛选距离
      */
     @POST("${API_PORTAL_PATH}store/getStoreLabelInfo")
-    fun postShopListByLabel(@Body map: MutableMap<String, Any>): Observable<ShopListResponse>
+    fun postShopListByLabel(@Body map: Map<String, Any?>): Observable<ShopListResponse>
 
     /**
      * 查询店铺列表信息
@@ -360,28 +361,28 @@ interface IApi {
      * lat	            纬度	Double	31.311562
      */
     @POST("${API_PORTAL_PATH}store/getRecommendStore")
-    fun postShopRecommendList(@Body map: MutableMap<String, Any>): Observable<ShopListResponse>
+    fun postShopRecommendList(@Body map: Map<String, Any?>): Observable<ShopListResponse>
 
     /**
      * 根据店铺id，获取店铺详情
      * storeId	店铺id	string	b30412efa8d29f6b8401c4da90b9cd12
      */
     @GET("${API_PORTAL_PATH}store/getStoreDetailById")
-    fun getShopDetail(@QueryMap map: MutableMap<String, Any>): Observable<ShopDetailResponse>
+    fun getShopDetail(@QueryMap map: Map<String, Any?>): Observable<ShopDetailResponse>
 
     /**
      * 获取店铺相册
      * storeId	店铺id	string	b30412efa8d29f6b8401c4da90b9cd12
      */
     @GET("${API_PORTAL_PATH}store/getBussinessAlbums")
-    fun getShopAlbum(@Query("storeId") shopId: String): Observable<StringListResponse>
+    fun getShopAlbum(@Query("storeId") shopId: String?): Observable<StringListResponse>
 
     /**
      * 店铺活动列表
      * storeId	店铺id	string
      */
     @GET("${API_TOOLS_PATH}activity/getByIdappList")
-    fun getShopActive(@Query("storeId") shopId: String): Observable<ActiveListResponse>
+    fun getShopActive(@Query("storeId") shopId: String?): Observable<ActiveListResponse>
 
     /*****************店铺接口配置*/
 
@@ -400,7 +401,7 @@ interface IApi {
      * id	活动id	string	1417004942071443458
      */
     @GET("${API_TOOLS_PATH}activity/getById")
-    fun getShopActiveDetail(@Query("id") shopId: String): Observable<ActiveDetailResponse>
+    fun getShopActiveDetail(@Query("id") shopId: String?): Observable<ActiveDetailResponse>
 
     /*****************活动接口配置*/
 
@@ -410,7 +411,7 @@ interface IApi {
      * 用户领取优惠券
      */
     @GET("${API_PORTAL_PATH}coupon-user-tbl/addCouponId")
-    fun userRequestCoupon(@Query("couponId") couponId: String): Observable<StatusResponse>
+    fun userRequestCoupon(@Query("couponId") couponId: String?): Observable<StatusResponse>
 
     /**
      * 优惠券分页查询
@@ -419,7 +420,7 @@ interface IApi {
      * limit	每页条数	integer(int32)	10
      */
     @POST("${API_PORTAL_PATH}coupon-tbl/appGoodCouponPage")
-    fun getGoodsCouponPage(@Body map: MutableMap<String, Any>): Observable<GetCouponListResponse>
+    fun getGoodsCouponPage(@Body map: Map<String, Any?>): Observable<GetCouponListResponse>
 
     /**
      * 代金券分页查询
@@ -428,19 +429,19 @@ interface IApi {
      * limit	每页条数	integer(int32)
      */
     @POST("${API_PORTAL_PATH}coupon-tbl/appStoreCouponPage")
-    fun getShopGoodsCouponPage(@Body map: MutableMap<String, Any>): Observable<GetCouponListResponse>
+    fun getShopGoodsCouponPage(@Body map: Map<String, Any?>): Observable<GetCouponListResponse>
 
     /**
      * 领券中心-查询领券中心优惠券
      */
     @POST("${API_PORTAL_PATH}coupon-tbl/appList")
-    fun postCouponList(@Body map: MutableMap<String, Any>): Observable<CouponListResponse>
+    fun postCouponList(@Body map: Map<String, Any?>): Observable<CouponListResponse>
 
     /**
      * 查询用户优惠券
      */
     @POST("${API_PORTAL_PATH}coupon-user-tbl/listPage")
-    fun getUserCoupon(@Body map: MutableMap<String, Any>): Observable<UserCouponPageListResponse>
+    fun getUserCoupon(@Body map: Map<String, Any?>): Observable<UserCouponPageListResponse>
 
     /**
      * 查询平台可使用的优惠券
@@ -448,7 +449,7 @@ interface IApi {
      * userCouponRequestList	用户选择的优惠券请求对象	Array
      */
     @POST("${API_PORTAL_PATH}coupon-user-tbl/platformList")
-    fun queryUserUsableCoupon(@Body content: MutableMap<String, Any>): Observable<UserCouponListResponse>
+    fun queryUserUsableCoupon(@Body content: Map<String, Any?>): Observable<UserCouponListResponse>
 
     /**
      * 查询优惠最大的的优惠券
@@ -456,7 +457,7 @@ interface IApi {
      * goodsList	商品列表对象	Array
      */
     @POST("${API_PORTAL_PATH}coupon-tbl/maxStoreCoupon")
-    fun getMaxStoreCoupon(@Body request: MutableMap<String, Any>): Observable<CouponDetailResponse>
+    fun getMaxStoreCoupon(@Body request: Map<String, Any?>): Observable<CouponDetailResponse>
 
     /*****************优惠券接口配置*/
 
@@ -486,7 +487,7 @@ interface IApi {
     @Multipart
     @POST("${API_COMMUNITY_PATH}file-upload-record/uploadFiles2Obs")
     @Streaming
-    fun postMultiFile(@Part multipartBody: MutableList<MultipartBody.Part?>, @Part("filePath") params: RequestBody): Observable<NewUpLoadMultiFileResponse>
+    fun postMultiFile(@Part multipartBody: List<MultipartBody.Part>, @Part("filePath") params: RequestBody?): Observable<NewUpLoadMultiFileResponse>
 
     /*****************公共内容接口配置*/
 
@@ -504,13 +505,13 @@ interface IApi {
      * so the value returned when an order is created can be passed straight to this call.
      */
     @GET("${API_COMMUNITY_PATH}order-infoV2/getByTransNo")
-    fun getGoodsOrderDetail(@Query("transNo") transNo: String): Observable<GoodsOrderDetailResponse>
+    fun getGoodsOrderDetail(@Query("transNo") transNo: String?): Observable<GoodsOrderDetailResponse>
 
     /**
      * 订单确认界面
      */
     @POST("${API_COMMUNITY_PATH}admin/product/getConfirmShopingCartInfo")
-    fun postOrderConfirmInfo(@Body request: MutableList<String>): Observable<OrderConfirmResponse>
+    fun postOrderConfirmInfo(@Body request: List<String?>): Observable<OrderConfirmResponse>
 
     /**
      * 用户历史订单
@@ -518,7 +519,7 @@ interface IApi {
      * pageSize	    每页条数	integer(int32)	10
      * orderStatus	订单状态 */
     @POST("${API_COMMUNITY_PATH}order-infoV2/historyListPage")
-    fun postOrderList(@Body query: MutableMap<String, Any>): Observable<GoodsOrderListResponse>
+    fun postOrderList(@Body query: Map<String, Any?>): Observable<GoodsOrderListResponse>
 
     /**
      * 订单取消
@@ -530,31 +531,31 @@ interface IApi {
      * 解析条码或二维码订单详情
      */
     @POST("${API_COMMUNITY_PATH}order-info/exeSceneInfo")
-    fun resolverScanInfo(@Body content: MutableMap<String, Any>): Observable<CreateOrderResponse>
+    fun resolverScanInfo(@Body content: Map<String, Any?>): Observable<CreateOrderResponse>
 
     /**
      * 获取订单需要的支付参数
      */
     @GET("${API_COMMUNITY_PATH}order-infoV2/signOrder")
-    fun getPaySignInfo(@QueryMap query: MutableMap<String, Any>): Observable<PaySignResponse>
+    fun getPaySignInfo(@QueryMap query: Map<String, Any?>): Observable<PaySignResponse>
 
     /**
      * 用户确认收货
      */
     @GET("${API_COMMUNITY_PATH}freeuseDrawLucky/addConfirmReceiverGoods")
-    fun addConfirmReceiverGoods(@Query("gainPrizeUid") id: String): Observable<StatusResponse>
+    fun addConfirmReceiverGoods(@Query("gainPrizeUid") id: String?): Observable<StatusResponse>
 
     /**
      * 提交订单评论
      */
     @POST("${API_PORTAL_PATH}orderComment/addConsumerComment")
-    fun postOrderCommend(@Body request: MutableMap<String, Any>): Observable<StatusResponse>
+    fun postOrderCommend(@Body request: Map<String, Any?>): Observable<StatusResponse>
 
     /**
      * 提交订单商品多维度评论
      */
     @POST("${API_PORTAL_PATH}orderComment/addConsumerMoreComment")
-    fun postGoodsOrderCommend(@Body request: MutableMap<String, Any>): Observable<StatusResponse>
+    fun postGoodsOrderCommend(@Body request: Map<String, Any?>): Observable<StatusResponse>
 
     /**
      * 标记订单为已评论
@@ -566,13 +567,13 @@ interface IApi {
      * 用户领取商品
      */
     @POST("${API_COMMUNITY_PATH}freeuseDrawLucky/addReceiveGoodsAddress")
-    fun postGetPrizeType(@Body map: MutableMap<String, Any>): Observable<StatusResponse>
+    fun postGetPrizeType(@Body map: Map<String, Any?>): Observable<StatusResponse>
 
     /**
      * 订单评论详情
      */
     @POST("${API_PORTAL_PATH}orderComment/getByCommentId")
-    fun getOrderCommendDetail(@Body id: Map<String, Any>): Observable<RecommendDetailResponse>
+    fun getOrderCommendDetail(@Body id: Map<String, Any?>): Observable<RecommendDetailResponse>
 
     /*****************订单接口配置*/
 
@@ -588,20 +589,20 @@ interface IApi {
      * 分享礼品卡
      */
     @GET("${API_PORTAL_PATH}gift-user-tbl/addGiftCard")
-    fun giveGiftCard(@QueryMap request: MutableMap<String, Any>): Observable<StatusResponse>
+    fun giveGiftCard(@QueryMap request: Map<String, Any?>): Observable<StatusResponse>
 
     /**
      * 根据条码获取商品信息
      *  skuCodes *	String
      */
     @GET("${API_COMMUNITY_PATH}admin/product/getGoodsInfoByQrcode")
-    fun getGoodsByCode(@Query("skuCodes") code: String): Observable<CodeGoodsResponse>
+    fun getGoodsByCode(@Query("skuCodes") code: String?): Observable<CodeGoodsResponse>
 
     /**
      * 获取店铺商品分类
      */
     @GET("${API_COMMUNITY_PATH}admin/product/getStoreCategory")
-    fun getShopGoodsCategory(@Query("storeId") storeId: String): Observable<ShopGoodsCategoryResponse>
+    fun getShopGoodsCategory(@Query("storeId") storeId: String?): Observable<ShopGoodsCategoryResponse>
 
     /**
      * 根据类别获取商品列表
@@ -612,7 +613,7 @@ interface IApi {
      * keyword	    商品关键字	string
      */
     @POST("${API_COMMUNITY_PATH}admin/product/getStoreCategoryGoodsInfo")
-    fun postShopGoodsList(@Body map: MutableMap<String, Any>): Observable<CommonGoodsListResponse>
+    fun postShopGoodsList(@Body map: Map<String, Any?>): Observable<CommonGoodsListResponse>
 
     /**
      * 商铺推荐礼品列表
@@ -624,32 +625,32 @@ interface IApi {
      * 获取直播专门的多个商品信息
      */
     @POST("${API_COMMUNITY_PATH}live-room/getAppRoomGoodsList")
-    fun getLiveGoodsListById(@Body id: Map<String, Any>): Observable<CommonGoodsListResponse>
+    fun getLiveGoodsListById(@Body id: Map<String, Any?>): Observable<CommonGoodsListResponse>
 
     /**
      * 根据id获取商品详情
      * spuId	    商品id	string	6f19bc923cd4f11c4b407ae213a8c4f5
      */
     @POST("${API_COMMUNITY_PATH}admin/product/getProductDetailByUid")
-    fun getGoodsDetail(@Body map: MutableMap<String, Any>): Observable<ProductDetailResponse>
+    fun getGoodsDetail(@Body map: Map<String, Any?>): Observable<ProductDetailResponse>
 
     /**
      * 检查商品sku是否满足购买条件
      */
     @GET("${API_COMMUNITY_PATH}admin/product/getStockBypropertyId")
-    fun getProductSkuInfo(@Query("propertyIdStr") id: String): Observable<ProductSkuInfoResponse>
+    fun getProductSkuInfo(@Query("propertyIdStr") id: String?): Observable<ProductSkuInfoResponse>
 
     /**
      * 获取商品试戴图片信息
      */
     @GET("${API_COMMUNITY_PATH}admin/product/getGoodsTryWearInfoByUid")
-    fun getTryIngImageData(@Query("uid") request: String): Observable<TryIngImageResponse>
+    fun getTryIngImageData(@Query("uid") request: String?): Observable<TryIngImageResponse>
 
     /**
      * 查询商铺一定范围距离内的商品-不用检查当前商品的库存
      */
     @POST("${API_COMMUNITY_PATH}admin/product/searchGoodsInfoByCondition")
-    fun postGoodsList(@Body map: MutableMap<String, Any>): Observable<CommonGoodsListResponse>
+    fun postGoodsList(@Body map: Map<String, Any?>): Observable<CommonGoodsListResponse>
 
     /**
      * 查询商铺一定范围距离内商品---校验此商品是否有库存
@@ -662,20 +663,20 @@ interface IApi {
      * bussizIds	收藏商品id	string
      */
     @GET("${API_COMMUNITY_PATH}admin/product/isSelfCollection")
-    fun getGoodsCollectionStatus(@QueryMap query: MutableMap<String, Any>): Observable<BaseBooleanResponse>
+    fun getGoodsCollectionStatus(@QueryMap query: Map<String, Any?>): Observable<BaseBooleanResponse>
 
     /**
      * 我收藏的商品列表
      */
     @POST("${API_COMMUNITY_PATH}admin/product/getCollectionList")
-    fun getGoodsCollectionList(@Body map: MutableMap<String, Any>): Observable<CommonGoodsListResponse>
+    fun getGoodsCollectionList(@Body map: Map<String, Any?>): Observable<CommonGoodsListResponse>
 
     /**
      * 店铺判断是否被收藏
      * bussizIds	收藏商品id	string
      */
     @GET("${API_PORTAL_PATH}collection/isSelfCollection")
-    fun getShopCollectionStatus(@QueryMap query: MutableMap<String, Any>): Observable<BaseBooleanResponse>
+    fun getShopCollectionStatus(@QueryMap query: Map<String, Any?>): Observable<BaseBooleanResponse>
 
     /**
      * 根据类型获取虚拟商品列表
@@ -691,13 +692,13 @@ interface IApi {
      * 查询商品详情评论-第一条评论
      */
     @POST("${API_PORTAL_PATH}orderComment/commentByGoodsUid")
-    fun postGoodsCommentByUid(@Body map: MutableMap<String, Any>): Observable<GoodsFirstCommentResponse>
+    fun postGoodsCommentByUid(@Body map: Map<String, Any?>): Observable<GoodsFirstCommentResponse>
 
     /**
      * 查询商品详情评论-评论总数和好评率
      */
     @POST("${API_PORTAL_PATH}orderComment/commentSummaryByGoodsUid")
-    fun postGoodsCommentTotalByUid(@Body map: MutableMap<String, Any>): Observable<GoodsCommentTotalResponse>
+    fun postGoodsCommentTotalByUid(@Body map: Map<String, Any?>): Observable<GoodsCommentTotalResponse>
 
     /**
      * 查询商品详情评论-商品评论列表
@@ -708,33 +709,33 @@ interface IApi {
      * limit	每页数量	integer(int32)
      */
     @POST("${API_PORTAL_PATH}orderComment/commentSummaryListIByGoodsUid")
-    fun postGoodsCommentListByUid(@Body map: MutableMap<String, Any>): Observable<CommendListResponse>
+    fun postGoodsCommentListByUid(@Body map: Map<String, Any?>): Observable<CommendListResponse>
 
     /**
      * 店铺评论列表
      */
     @POST("${API_PORTAL_PATH}orderComment/storeComment")
-    fun getCommendList(@Body map: MutableMap<String, Any>): Observable<CommendListResponse>
+    fun getCommendList(@Body map: Map<String, Any?>): Observable<CommendListResponse>
 
     /**
      * 我的评论列表
      */
     @POST("${API_PORTAL_PATH}orderComment/myComment")
-    fun getMineCommendList(@Body map: MutableMap<String, Any>): Observable<CommendListResponse>
+    fun getMineCommendList(@Body map: Map<String, Any?>): Observable<CommendListResponse>
 
     /**
      * 删除评论
      * id	评论id	string
      */
     @GET("${API_PORTAL_PATH}comment-result/deleteById")
-    fun deleteComment(@Query("id") id: String): Observable<StatusResponse>
+    fun deleteComment(@Query("id") id: String?): Observable<StatusResponse>
 
     /**
      * 删除我的评论
      * id	评论id
      */
     @POST("${API_PORTAL_PATH}orderComment/deleteById/{id}")
-    fun deleteCommentById(@Path("id") id: String): Observable<StatusResponse>
+    fun deleteCommentById(@Path("id") id: String?): Observable<StatusResponse>
 
     /*****************商品评论*/
 
@@ -745,7 +746,7 @@ interface IApi {
      * ids	气泡奖励ids	string
      */
     @GET("${API_PORTAL_PATH}taskSystem/addBubbleRewaredInfo")
-    fun getTaskBubble(@Query("ids") ids: String): Observable<StatusResponse>
+    fun getTaskBubble(@Query("ids") ids: String?): Observable<StatusResponse>
 
     /**
      * 获取用户任务状态进度
@@ -794,8 +795,8 @@ interface IApi {
      */
     @GET("${API_PORTAL_PATH}gamepage/xboxOneListH5?device_type=2&device_ids_key=7")
     fun getDownloadGameTaskList(
-        @Query("device_ids_value") value: String,
-        @Query("user_id") uid: String,
+        @Query("device_ids_value") value: String?,
+        @Query("user_id") uid: String?,
         @Query("pageIndex") page: Int,
         @Query("pageSize") pageSize: Int
     ): Observable<DownloadTaskResponse>
@@ -808,28 +809,28 @@ interface IApi {
      */
     @POST("${API_PORTAL_PATH}gamepage/xboxOneListH5Token")
     fun getDownloadGameTaskListByUser(
-        @Body map: MutableMap<String, Any>
+        @Body map: Map<String, Any?>
     ): Observable<DownloadTaskResponse>
 
     /**
      * 获取我的APP下载任务 带上taskId
      */
     @GET("${API_PORTAL_PATH}xzty/querGameListToken")
-    fun getDownloadApkTaskListByUser(@Query("sjhm") phone: String = "", @Query("pageIndex") page: Int, @Query("pageSize") pageSize: Int): Observable<DownloadTaskResponse>
+    fun getDownloadApkTaskListByUser(@Query("sjhm") phone: String? = "", @Query("pageIndex") page: Int, @Query("pageSize") pageSize: Int): Observable<DownloadTaskResponse>
 
     /**
      * 下载完成通知
      * appid	任务id	string * String
      */
     @GET("${API_PORTAL_PATH}xzty/downloadState")
-    fun getNotifyTaskGoldBean(@Query("appid") id: String): Observable<StatusResponse>
+    fun getNotifyTaskGoldBean(@Query("appid") id: String?): Observable<StatusResponse>
 
     /**
      * 下载完成有奖通知
      * appid	任务id	string * String
      */
     @GET("${API_PORTAL_PATH}xzty/downloadReward")
-    fun getWelfareTaskGoldBean(@Query("appid") id: String): Observable<StatusResponse>
+    fun getWelfareTaskGoldBean(@Query("appid") id: String?): Observable<StatusResponse>
 
 
     /*****************领卡中心*/
@@ -840,43 +841,43 @@ interface IApi {
      * 获取课程列表
      */
     @POST("${API_COMMUNITY_PATH}document-info/listPage")
-    fun getClassRoomPage(@Body map: MutableMap<String, Any>): Observable<ClassRoomListResponse>
+    fun getClassRoomPage(@Body map: Map<String, Any?>): Observable<ClassRoomListResponse>
 
     /**
      * 获取有关话题问题列表
      */
     @POST("${API_COMMUNITY_PATH}document-info/listQuestionPage")
-    fun getQuestionPage(@Body map: MutableMap<String, Any>): Observable<ClassRoomListResponse>
+    fun getQuestionPage(@Body map: Map<String, Any?>): Observable<ClassRoomListResponse>
 
     /**
      * 课程点赞,或取消点赞
      */
     @GET("${API_COMMUNITY_PATH}document-info/giveDocument")
-    fun changeClassRoomGiveState(@Query("id") id: String, @Query("opt") opt: Int): Observable<StatusResponse>
+    fun changeClassRoomGiveState(@Query("id") id: String?, @Query("opt") opt: Int): Observable<StatusResponse>
 
     /**
      * 获取课程详情
      */
     @GET("${API_COMMUNITY_PATH}document-info/getById")
-    fun getClassRoomDetail(@Query("id") map: String): Observable<ClassRoomDetailResponse>
+    fun getClassRoomDetail(@Query("id") map: String?): Observable<ClassRoomDetailResponse>
 
     /**
      * 解锁课程视频
      */
     @POST("${API_COMMUNITY_PATH}document-info/buyDocument")
-    fun unLockClassRoomVideo(@Body id: MutableMap<String, Any>): Observable<StatusResponse>
+    fun unLockClassRoomVideo(@Body id: Map<String, Any?>): Observable<StatusResponse>
 
     /**
      * 发布课程
      */
     @POST("${API_COMMUNITY_PATH}document-info/pushDocument")
-    fun pushClassRoom(@Body map: MutableMap<String, Any>): Observable<StatusResponse>
+    fun pushClassRoom(@Body map: Map<String, Any?>): Observable<StatusResponse>
 
     /**
      * 课堂删除
      */
     @GET("${API_COMMUNITY_PATH}document-info/deleteById")
-    fun getClassRoomDelete(@Query("id") id: String): Observable<StatusResponse>
+    fun getClassRoomDelete(@Query("id") id: String?): Observable<StatusResponse>
 
     /*****************课堂*/
 
@@ -888,7 +889,7 @@ interface IApi {
     @Multipart
     @Streaming
     @POST("${API_COMMUNITY_PATH}videoUpload/addVideos")
-    fun postVideoFile(@Part multipartBody: MutableList<MultipartBody.Part>, @Part("limitSecond") params: RequestBody): Observable<UpLoadVideoFileResponse>
+    fun postVideoFile(@Part multipartBody: List<MultipartBody.Part>, @Part("limitSecond") params: RequestBody?): Observable<UpLoadVideoFileResponse>
 
     /**
      * 发表文章
@@ -932,25 +933,25 @@ interface IApi {
      * 文章点赞，收藏 类型，1.点赞，2.收藏，3.浏览
      */
     @GET("${API_COMMUNITY_PATH}article/getOptById/{id}")
-    fun postChangeArticleStatus(@Path("id") id: String, @QueryMap request: MutableMap<String, Any>): Observable<StatusResponse>
+    fun postChangeArticleStatus(@Path("id") id: String?, @QueryMap request: Map<String, Any?>): Observable<StatusResponse>
 
     /**
      * 取消文章点赞，收藏 类型，1.点赞，2.收藏，3.浏览
      */
     @GET("${API_COMMUNITY_PATH}article/cancelOptById/{id}")
-    fun postChangeCancelArticleStatus(@Path("id") id: String, @QueryMap request: MutableMap<String, Any>): Observable<StatusResponse>
+    fun postChangeCancelArticleStatus(@Path("id") id: String?, @QueryMap request: Map<String, Any?>): Observable<StatusResponse>
 
     /**
      * 根据id删除文章
      */
     @POST("${API_COMMUNITY_PATH}article/deleteById/{id}")
-    fun deleteArticleById(@Path("id") id: String): Observable<StatusResponse>
+    fun deleteArticleById(@Path("id") id: String?): Observable<StatusResponse>
 
     /**
      * 文章详情
      */
     @POST("${API_COMMUNITY_PATH}article/getById")
-    fun getArticleDetail(@Body id: MutableMap<String, Any>): Observable<ArticleDetailResponse>
+    fun getArticleDetail(@Body id: Map<String, Any?>): Observable<ArticleDetailResponse>
 
     /**
      * 文章评论
@@ -962,13 +963,13 @@ interface IApi {
      * 文章评论点赞
      */
     @GET("${API_COMMUNITY_PATH}article-comment/addNumGive/{id}")
-    fun addGiveArticleComment(@Path("id") id: String): Observable<StatusResponse>
+    fun addGiveArticleComment(@Path("id") id: String?): Observable<StatusResponse>
 
     /**
      * 根据文章id文章Id举报
      */
     @POST("${API_COMMUNITY_PATH}complaint/add")
-    fun postReportArticle(@Body request: MutableMap<String, Any>): Observable<StatusResponse>
+    fun postReportArticle(@Body request: Map<String, Any?>): Observable<StatusResponse>
 
     /*****************文章模块接口*/
 
@@ -978,20 +979,20 @@ interface IApi {
      * 查询广场折叠面板
      */
     @POST("community/dict-config/list")
-    fun postSquareConfig(@Body request: Map<String, Any>): Observable<SquareConfigResponse>
+    fun postSquareConfig(@Body request: Map<String, Any?>): Observable<SquareConfigResponse>
 
     /**
      * 更新广场用户信息
      */
     @POST("community/user-ext/updateById")
-    fun postUpdateSquareUserInfo(@Body request: MutableMap<String, String>): Observable<StatusResponse>
+    fun postUpdateSquareUserInfo(@Body request: Map<String, String?>): Observable<StatusResponse>
 
     /**
      * 根据用户id查询用户信息
      * id *	根据用户id查询用户信息	string
      */
     @GET("community/user-ext/getById/{id}")
-    fun getSquareUserInfo(@Path("id") id: String): Observable<SquareUserInfoResponse>
+    fun getSquareUserInfo(@Path("id") id: String?): Observable<SquareUserInfoResponse>
 
     /**
      * 广场热门话题列表
@@ -1037,7 +1038,7 @@ interface IApi {
      * pageSize	每页条数	integer(int32)	10
      */
     @GET("${API_PORTAL_PATH}user-jackpot/queryMissionSort")
-    fun getRankingsData(@QueryMap request: MutableMap<String, Any>): Observable<RankingsDataResponse>
+    fun getRankingsData(@QueryMap request: Map<String, Any?>): Observable<RankingsDataResponse>
 
     /*****************专属卡券接口配置*/
 
@@ -1090,7 +1091,7 @@ interface IApi {
      * 直播列表
      */
     @POST("${API_COMMUNITY_PATH}live-room/getAllLiveList")
-    fun postLiveList(@Body request: Map<String, Any>): Observable<LiveListResponse>
+    fun postLiveList(@Body request: Map<String, Any?>): Observable<LiveListResponse>
 
     /**
      * 获取直播详情
@@ -1135,7 +1136,7 @@ interface IApi {
      * 保存微信登录信息
      */
     @POST("${API_TOOLS_PATH}user-ext/add")
-    fun saveWeChatInfo(@Body request: MutableMap<String, String>): Observable<StatusResponse>
+    fun saveWeChatInfo(@Body request: Map<String, String?>): Observable<StatusResponse>
 
     /**
      * 查询微信登录信息
@@ -1147,13 +1148,13 @@ interface IApi {
      * 点赞评论
      */
     @GET("${API_PORTAL_PATH}orderComment/GiveNum")
-    fun addCommentCollected(@Query("id") id: String): Observable<StatusResponse>
+    fun addCommentCollected(@Query("id") id: String?): Observable<StatusResponse>
 
     /**
      * 取消点赞评论
      */
     @GET("${API_PORTAL_PATH}orderComment/lostNum")
-    fun removeCommentCollected(@Query("id") id: String): Observable<StatusResponse>
+    fun removeCommentCollected(@Query("id") id: String?): Observable<StatusResponse>
 
     /**
      * 广场动态回复
@@ -1165,19 +1166,19 @@ interface IApi {
      * 评论详情
      */
     @GET("${API_PORTAL_PATH}comment-result/getById")
-    fun getCommendDetail(@Query("id") id: String): Observable<AnswersDetailResponse>
+    fun getCommendDetail(@Query("id") id: String?): Observable<AnswersDetailResponse>
 
     /**
      * 商品留言列表
      */
     @POST("${API_PORTAL_PATH}comment-result/listPage")
-    fun postCommendReplyList(@Body request: MutableMap<String, Any>): Observable<CommentReplyListResponse>
+    fun postCommendReplyList(@Body request: Map<String, Any?>): Observable<CommentReplyListResponse>
 
     /**
      * 留言-问答列表
      */
     @POST("${API_PORTAL_PATH}comment-result/listQuestionPage")
-    fun postQuestionList(@Body request: MutableMap<String, Any>): Observable<CommentReplyListResponse>
+    fun postQuestionList(@Body request: Map<String, Any?>): Observable<CommentReplyListResponse>
 
     /**
      * 获取APP版本信息
@@ -1190,7 +1191,7 @@ interface IApi {
     /*****************评论相关*/
 
     @POST("${API_PORTAL_PATH}sm-user-tbl/queryInviteUserList")
-    fun getMineInviteList(@Body map: MutableMap<String, Any>): Observable<MineInviteDetailResponse>
+    fun getMineInviteList(@Body map: Map<String, Any?>): Observable<MineInviteDetailResponse>
 
     /*****************用户浏览/使用相关*/
 
@@ -1204,7 +1205,7 @@ interface IApi {
      * 删除用户浏览记录
      */
     @GET("${API_TOOLS_PATH}opt-user-history/deleteById")
-    fun removeRecordByIds(@Query("ids") ids: String): Observable<StatusResponse>
+    fun removeRecordByIds(@Query("ids") ids: String?): Observable<StatusResponse>
 
     /*****************用户浏览/使用相关*/
 
@@ -1214,7 +1215,7 @@ interface IApi {
      * 查询用户账户金额流水
      */
     @GET("${API_PORTAL_PATH}sm-user-cash-flow-tbl/getUserVirtualFlowNew")
-    fun getUserGoldRecordInfo(@QueryMap map: MutableMap<String, Any>): Observable<UserGoldRecordResponse>
+    fun getUserGoldRecordInfo(@QueryMap map: Map<String, Any?>): Observable<UserGoldRecordResponse>
 
     /**
      * 首页奖励滚动显示
@@ -1226,7 +1227,7 @@ interface IApi {
      * 获取抽奖详情
      */
     @GET("community/freeuseConfig/getFreeuseDetail")
-    fun getLuckyDrawDetail(@QueryMap request: MutableMap<String, Any>): Observable<LuckyDrawDetailResponse>
+    fun getLuckyDrawDetail(@QueryMap request: Map<String, Any?>): Observable<LuckyDrawDetailResponse>
 
     /*****************金额相关*/
 
@@ -1237,7 +1238,7 @@ interface IApi {
      * types 抽奖状态 0 默认 进行中 1 已结束
      */
     @POST("community/freeuseConfig/getFreeuseList")
-    fun getLuckyDrawList(@Body request: MutableMap<String, Any>): Observable<LuckyDrawListResponse>
+    fun getLuckyDrawList(@Body request: Map<String, Any?>): Observable<LuckyDrawListResponse>
 
     /**
      * 获取抽奖总次数
@@ -1260,7 +1261,7 @@ interface IApi {
     /*****************抽奖接口头部*/
 
     @GET("${API_TOOLS_PATH}to-loan/withdrawalDetails")
-    fun getCreditFormDetail(@Query("id") id: String): Observable<CreditDetailResponse>
+    fun getCreditFormDetail(@Query("id") id: String?): Observable<CreditDetailResponse>
 
     /**
      * Reads a record by id from to-loan/getById. It shares CreditDetailResponse with
@@ -1269,29 +1270,29 @@ interface IApi {
      * routes.
      */
     @GET("${API_TOOLS_PATH}to-loan/getById")
-    fun getCreditDetail(@Query("id") id: String): Observable<CreditDetailResponse>
+    fun getCreditDetail(@Query("id") id: String?): Observable<CreditDetailResponse>
 
     /**
      * 提币记录
      */
     @POST("${API_TOOLS_PATH}to-loan/listPage")
-    fun postCreditList(@Body map: MutableMap<String, Any>): Observable<CreditListResponse>
+    fun postCreditList(@Body map: Map<String, Any?>): Observable<CreditListResponse>
 
     /**
      * 查询工单记录
      */
     @GET("${API_TOOLS_PATH}examined/getById")
-    fun getCreditState(@Query("id") id: String, @Query("rewardType") type: Int): Observable<CreditStateResponse>
+    fun getCreditState(@Query("id") id: String?, @Query("rewardType") type: Int): Observable<CreditStateResponse>
 
     /**
      * 选择省市区
      */
     @POST("${API_TOOLS_PATH}area-info/list")
-    fun postCityArea(@Body map: MutableMap<String, Any>): Observable<CityAreaResponse>
+    fun postCityArea(@Body map: Map<String, Any?>): Observable<CityAreaResponse>
 
     /**
      * 提交审核申请
      */
     @POST("${API_TOOLS_PATH}examined/add")
-    fun addCreditForm(@Body map: MutableMap<String, Any>): Observable<StatusResponse>
+    fun addCreditForm(@Body map: Map<String, Any?>): Observable<StatusResponse>
 }

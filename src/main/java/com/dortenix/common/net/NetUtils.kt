@@ -122,7 +122,7 @@ object NetUtils {
     /**
      * One manager instance backs every request and the host change in this object.
      */
-    private val manager = NetManager.getInstances()
+    private val manager = NetManager.instances
 
     /**
      * Read once from the manager when NetUtils is first used and then reused for every call.
@@ -159,7 +159,7 @@ object NetUtils {
 
     /**商品领券优惠*/
     fun getCouponRecommend(
-        map: Map<String, Any>,
+        map: Map<String, Any?>,
         observer: BzlNetObserver<GetCouponListResponse>
     ) {
         val observable = service.getGoodsCouponPage(map)
@@ -168,7 +168,7 @@ object NetUtils {
 
     /**自营商品是否显示优惠券*/
     fun getShopGoodsCouponPage(
-        map: Map<String, Any>,
+        map: Map<String, Any?>,
         observer: BzlNetObserver<GetCouponListResponse>
     ) {
         val observable = service.getShopGoodsCouponPage(map)
@@ -185,7 +185,7 @@ object NetUtils {
     }
 
     /*获取直播列表*/
-    fun postLiveList(map: Map<String, Any>, observer: BzlNetObserver<LiveListResponse>) {
+    fun postLiveList(map: Map<String, Any?>, observer: BzlNetObserver<LiveListResponse>) {
         val observable = service.postLiveList(map)
         executeSubscribe(observable, observer)
     }
@@ -292,7 +292,7 @@ object NetUtils {
 
     /*查询直播间商品*/
     fun getLiveGoodsListById(
-        requestMap: Map<String, Any>,
+        requestMap: Map<String, Any?>,
         observer: BzlNetObserver<CommonGoodsListResponse>
     ) {
         executeSubscribe(service.getLiveGoodsListById(requestMap), observer)
@@ -409,7 +409,7 @@ object NetUtils {
     }
 
     /*抽奖中心参与奖品列表*/
-    fun getLuckyDrawList(map: Map<String, Any>, observer: BzlNetObserver<LuckyDrawListResponse>) {
+    fun getLuckyDrawList(map: Map<String, Any?>, observer: BzlNetObserver<LuckyDrawListResponse>) {
         executeSubscribe(service.getLuckyDrawList(map), observer)
     }
 
@@ -456,7 +456,7 @@ object NetUtils {
 
     /*查询我的收益*/
     fun getIncomeMoneyRecordList(
-        request:Map<String, Any>,
+        request:Map<String, Any?>,
         observer: BzlNetObserver<ShopIncomeRecordListResponse>
     ) {
         executeSubscribe(service.getIncomeMoneyRecordList(request), observer)
@@ -506,7 +506,7 @@ object NetUtils {
 
             } else {
                 // the first parameter keeps its default value
-                executeSubscribe(service.getDownloadApkTaskList(pageIndex = 1, pageSize = 10), observer)
+                executeSubscribe(service.getDownloadApkTaskList(page = 1, pageSize = 10), observer)
             }
         }
 
@@ -643,7 +643,7 @@ object NetUtils {
 
     /*查询当前登录用户对当前店铺的收藏状态*/
     fun getShopCollectionStatus(
-        map: Map<String, Any>,
+        map: Map<String, Any?>,
         observer: BzlNetObserver<BaseBooleanResponse>
     ) {
         executeSubscribe(
@@ -654,7 +654,7 @@ object NetUtils {
 
     /*查询当前登录用户对当前商品的收藏状态*/
     fun getGoodsCollectionStatus(
-        map: Map<String, Any>,
+        map: Map<String, Any?>,
         observer: BzlNetObserver<BaseBooleanResponse>
     ) {
         executeSubscribe(
@@ -875,7 +875,7 @@ object NetUtils {
 
     /*扫描二维码*/
     fun resolverScanInfo(
-        request: Map<String, Any>,
+        request: Map<String, Any?>,
         observer: BzlNetObserver<CreateOrderResponse>
     ) {
         executeSubscribe(service.resolverScanInfo(request), observer)
@@ -883,7 +883,7 @@ object NetUtils {
 
     /*提货夹获取可用的优惠券信息*/
     fun queryUserUsableCoupon(
-        request: Map<String, Any>,
+        request: Map<String, Any?>,
         observer: BzlNetObserver<UserCouponListResponse>
     ) {
         executeSubscribe(service.queryUserUsableCoupon(request), observer)
@@ -1283,7 +1283,7 @@ object NetUtils {
     }
 
     /*问答回复列表*/
-    fun postCommendReplyList(request: Map<String, Any>, observer: BzlNetObserver<CommentReplyListResponse>) {
+    fun postCommendReplyList(request: Map<String, Any?>, observer: BzlNetObserver<CommentReplyListResponse>) {
         executeSubscribe(service.postCommendReplyList(request), observer)
     }
 
@@ -1377,17 +1377,17 @@ object NetUtils {
     }
 
     /*获取店铺列表*/
-    fun postShopList(map: Map<String, Any>, observer: BzlNetObserver<ShopListResponse>) {
+    fun postShopList(map: Map<String, Any?>, observer: BzlNetObserver<ShopListResponse>) {
         executeSubscribe(service.postShopList(map), observer)
     }
 
     /*根据热门标签获取整个店铺列表*/
-    fun postShopListByLabel(map: Map<String, Any>, observer: BzlNetObserver<ShopListResponse>) {
+    fun postShopListByLabel(map: Map<String, Any?>, observer: BzlNetObserver<ShopListResponse>) {
         executeSubscribe(service.postShopListByLabel(map), observer)
 
     }
 
-    fun postShopRecommendList(map: Map<String, Any>, observer: BzlNetObserver<ShopListResponse>) {
+    fun postShopRecommendList(map: Map<String, Any?>, observer: BzlNetObserver<ShopListResponse>) {
         executeSubscribe(service.postShopRecommendList(map), observer)
 
     }
@@ -1410,17 +1410,17 @@ object NetUtils {
     }
 
     /*获取商品的评论列表*/
-    fun postGoodsCommentListByUid(map: Map<String, Any>, observer: BzlNetObserver<CommendListResponse>) {
+    fun postGoodsCommentListByUid(map: Map<String, Any?>, observer: BzlNetObserver<CommendListResponse>) {
         executeSubscribe(service.postGoodsCommentListByUid(map), observer)
 
     }
 
-    fun postGoodsList(map: Map<String, Any>, observer: BzlNetObserver<CommonGoodsListResponse>) {
+    fun postGoodsList(map: Map<String, Any?>, observer: BzlNetObserver<CommonGoodsListResponse>) {
         executeSubscribe(service.postGoodsList(map), observer)
 
     }
 
-    fun postShopGoodsList(map: Map<String, Any>, observer: BzlNetObserver<CommonGoodsListResponse>) {
+    fun postShopGoodsList(map: Map<String, Any?>, observer: BzlNetObserver<CommonGoodsListResponse>) {
         executeSubscribe(service.postShopGoodsList(map), observer)
 
     }
@@ -1454,7 +1454,7 @@ object NetUtils {
 
     }
 
-    fun postCouponList(map: Map<String, Any>, observer: BzlNetObserver<CouponListResponse>) {
+    fun postCouponList(map: Map<String, Any?>, observer: BzlNetObserver<CouponListResponse>) {
         executeSubscribe(service.postCouponList(map), observer)
     }
 

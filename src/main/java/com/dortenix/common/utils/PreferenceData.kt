@@ -37,10 +37,10 @@ object PreferenceData {
     }
   }
 
-  var searchKey by PreferenceExt(BaseApplication.AppContext, "appSearchKey", null, LinkedList::class.java,
+  var searchKey: LinkedList<String>? by PreferenceExt(BaseApplication.AppContext, "appSearchKey", null, LinkedList::class.java,
     "globalSearchHistory")
 
-  var squareSearchKey by PreferenceExt(BaseApplication.AppContext, "squareSearchKey", null, LinkedList::class.java,
+  var squareSearchKey: LinkedList<String>? by PreferenceExt(BaseApplication.AppContext, "squareSearchKey", null, LinkedList::class.java,
     "squareSearchKey")
 
   var searchBusinessKey by PreferenceExt(BaseApplication.AppContext, "appSearchBusinessKey", null, LinkedList::class.java,
@@ -60,6 +60,17 @@ object PreferenceData {
   var socketUrl by PreferenceExt(BaseApplication.AppContext, "connectUrl_${AppUtils.getAppVersionCode()}", "wss://api.service.example/tools/webSocket/", null)
 
   val APK_CACHE_LOCAL_CITY = LocationCityBean("杭州市", "330100", 30.287459, 120.153576)
+
+  @JvmName("userInfoOf") fun getUserInfo() = userInfo
+  @JvmName("userInfoTo") fun setUserInfo(value: LoginData?) { userInfo = value }
+  @JvmName("locationCityOf") fun getLocationCity() = locationCity
+  @JvmName("locationCityTo") fun setLocationCity(value: LocationCityBean?) { locationCity = value }
+  @JvmName("todayStepDataOf") fun getTodayStepData() = todayStepData
+  @JvmName("todayStepDataTo") fun setTodayStepData(value: TodayStepData?) { todayStepData = value }
+  @JvmName("searchKeyTo") fun setSearchKey(value: LinkedList<String>?) { searchKey = value }
+  @JvmName("userIsLoginOf") fun getUserIsLogin() = userIsLogin
+  @JvmName("hostUrlOf") fun getHostUrl() = hostUrl
+  @JvmName("hostWebUrlOf") fun getHostWebUrl() = hostWebUrl
 
   //清除用户信息
   fun logOut() {

@@ -214,7 +214,7 @@ class GoodsDetailFragment : BaseFragment<GoodsDetailViewModel>() {
             String.format(AppConstant.WEB_SHARE_GOODS, mViewModel.uid),
             mViewModel.data.value?.mainImgUrl,
             "商品详情",
-            mViewModel.data.value?.getGoodsNameStr() ?: ""
+            mViewModel.data.value?.goodsNameStr ?: ""
         )
     }
 

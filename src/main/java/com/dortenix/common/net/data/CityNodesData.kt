@@ -11,11 +11,8 @@ data class CityNodesData(
     val name: String,
     override var isSelected: Boolean
 ) : IStringContent {
-    override fun getContent(): String {
-        return name
-    }
-
-    // Content is derived from the name and cannot be changed.
-    override fun setContent(value: String) {
-    }
+    override var content: String
+        get() = name
+        // Content is derived from the name and cannot be changed.
+        set(value) {}
 }

@@ -62,16 +62,13 @@ data class GoodsBean(
         return images?.firstOrNull()?.oriUrl ?: ""
     }
 
-    override fun isEditEnable(): Boolean {
-        return true
-    }
-
-    /**
-     * The call is ignored and isEditEnable keeps returning true.
-     */
-    override fun setEditEnable(enable: Boolean) {
-
-    }
+    override var isEditEnable: Boolean
+        get() = true
+        /**
+         * The call is ignored and isEditEnable keeps returning true.
+         */
+        set(enable) {
+        }
 
     val isShowEditAble: ObservableField<Boolean>
         get() {
@@ -81,32 +78,26 @@ data class GoodsBean(
             return isEdit!!
         }
 
-    override fun getGoodsUidStr(): String? {
-        return uid
-    }
+    override val goodsUidStr: String?
+        get() = uid
 
-    override fun getGoodsNameStr(): String? {
-        return name
-    }
+    override val goodsNameStr: String?
+        get() = name
 
-    override fun getGoodsImgStr(): String? {
-        return cover?.oriUrl
-    }
+    override val goodsImgStr: String?
+        get() = cover?.oriUrl
 
     /**
      * A missing cover gives a ratio of 1, so callers always get a value.
      */
-    override fun getGoodsImgRatio(): Float? {
-        return cover?.ratio ?: 1f
-    }
+    override val goodsImgRatio: Float?
+        get() = cover?.ratio ?: 1f
 
-    override fun getThresholdStr(): String? {
-        return threshold
-    }
+    override val thresholdStr: String?
+        get() = threshold
 
-    override fun getPriceStr(): String? {
-        return DigitUtils.toShowMoney(this.price)
-    }
+    override val priceStr: String?
+        get() = DigitUtils.toShowMoney(this.price)
 
     /**
      * Above 9999 the count is shown as its full number followed by 万, not divided down, so 12345
@@ -141,11 +132,9 @@ data class GoodsBean(
             }?.toMutableList()
         }
 
-    override fun getStoreIdStr(): String {
-        return ""
-    }
+    override val storeIdStr: String
+        get() = ""
 
-    override fun getStoreAddressInfo(): LocationCityBean? {
-        return null
-    }
+    override val storeAddressInfo: LocationCityBean?
+        get() = null
 }

@@ -10,9 +10,8 @@ data class ShopGoodsCategoryBean(
      * The label shown for this category comes straight from categoryName, with no formatting
      * applied.
      */
-    override val showText: String
-        get() {
-            return categoryName
-        }
+    override fun getShowText(): String {
+        return categoryName
+    }
 
 }

@@ -23,7 +23,7 @@ class CreditListModel : BaseModel<CreditListResponse, List<CreditBean>>() {
 
     override fun onSuccess(netData: CreditListResponse, isFromCached: Boolean) {
         // If the response has no data, getList() is skipped and null is passed on as the list.
-        notifySuccessToListener(netData, netData.getData()?.getList(), isFromCached)
+        notifySuccessToListener(netData, netData.getData()?.list, isFromCached)
     }
 
     /**

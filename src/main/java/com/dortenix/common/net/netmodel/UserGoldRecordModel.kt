@@ -32,7 +32,7 @@ class UserGoldRecordModel(var month:String? = "",var type :Int = 0):BaseModel<Us
         totalIn = netData.data?.income
         totalOut = netData.data?.expend
         // MonthAccount keeps the response's capitalised field name.
-        monthAccount = netData.data?.flowTotal?.MonthAccount
+        monthAccount = netData.data?.flowTotal?.monthAccount
         userAccount = netData.data?.flowTotal?.account
         // Totals update before listeners run, so they can read them in the callback.
         notifySuccessToListener(netData, netData.data?.plist, isFromCached)

@@ -31,9 +31,9 @@ data class CreateGoodsOrderRequest(
     fun refreshData(data: CreateOrderResult) {
         // Copies the account, virtual-goods and both coupon fields from the server result, so a
         // resubmitted order matches what was priced.
-        isAccount = data.isAccount()
-        isVirtual = data.isVirtual()
-        couponId = data.getCouponId()
-        storeCouponId = data.getStoreCouponId()
+        isAccount = data.isAccount
+        isVirtual = data.isVirtual
+        couponId = data.couponId
+        storeCouponId = data.storeCouponId
     }
 }

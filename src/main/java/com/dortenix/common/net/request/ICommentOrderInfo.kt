@@ -8,17 +8,17 @@ import com.obtevik.base.customview.BaseCustomModel
  */
 interface ICommentOrderInfo : BaseCustomModel {
     fun hasGoods(): Boolean
-    val shopNameStr: String?
-    val shopAddInfo: String?
-    val shopLogoImg: String?
+    fun getShopNameStr(): String?
+    fun getShopAddInfo(): String?
+    fun getShopLogoImg(): String?
 
     /**
      * 交易号
      */
-    val transNoStr: String?
+    fun getTransNoStr(): String?
 
     /**
      * 店铺id
      */
-    val shopIdStr: String?
+    fun getShopIdStr(): String?
 }

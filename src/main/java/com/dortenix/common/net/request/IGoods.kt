@@ -8,18 +8,17 @@ interface IGoods : BaseCustomModel {
      * The store address and image ratio may be null, so callers need a fallback before laying out
      * or locating a store.
      */
-    fun getStoreAddressInfo(): LocationCityBean?
-    fun getGoodsNameStr(): String?
-    fun getGoodsImgStr(): String?
-    fun getGoodsImgRatio(): Float?
-    fun getPriceStr(): String?
-    fun getStoreIdStr(): String?
-    fun getThresholdStr(): String?
-    fun getGoodsUidStr(): String?
-    fun isEditEnable(): Boolean
+    val storeAddressInfo: LocationCityBean?
+    val goodsNameStr: String?
+    val goodsImgStr: String?
+    val goodsImgRatio: Float?
+    val priceStr: String?
+    val storeIdStr: String?
+    val thresholdStr: String?
+    val goodsUidStr: String?
     /**
      * Edit state is settable here, so implementations must keep isEditEnable consistent with the
      * last value passed.
      */
-    fun setEditEnable(hasEdit: Boolean)
+    var isEditEnable: Boolean
 }

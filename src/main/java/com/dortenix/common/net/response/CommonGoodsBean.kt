@@ -57,8 +57,7 @@ data class CommonGoodsBean(
      */
     private var isEdit: ObservableField<Boolean>? = null
 
-    override val showText: String
-        get() = ""
+    override fun getShowText(): String = ""
 
     override val goodsUidStr: String
         get() = goodsUid
@@ -110,12 +109,12 @@ data class CommonGoodsBean(
     val sellTimeStr:String
         get() {
             try {
-                val sellDate = TimeUtils.getDate(sellTime)
+                val sellDate = TimeUtils.string2Date(sellTime)
                 // A null systemTime falls back to the moment this getter runs. The default set at
                 // construction keeps comparing against the time the bean was created.
-                val date = TimeUtils.getDate(systemTime ?: System.currentTimeMillis())
-                val sellTimeStr = TimeUtils.getString(sellDate,TimeUtils.getSafeDateFormat("MM月dd日"))
-                return if (sellDate.after(date)) "预计上新时间$sellTimeStr" else "$sellTimeStr上新"
+                val date = TimeUtils.millis2Date(systemTime ?: System.currentTimeMillis())
+                val sellTimeStr = TimeUtils.date2String(sellDate,TimeUtils.getSafeDateFormat("MM月dd日"))
+                return if (sellDate.after(date)) "预计上新时间$sellTimeStr" else "${sellTimeStr}上新"
             }catch (e:Exception){
                 return "${sellTime}上新"
             }

@@ -8,23 +8,13 @@ import com.obtevik.base.ui.flowlayout.IStringContent
  */
 data class ConfigBean(
     val context: String,
-    private var isSelected: Boolean,
+    override var isSelected: Boolean,
     val values: List<String>)
 : IStringContent {
-    override fun isSelected(): Boolean {
-        return isSelected
-    }
-
-    override fun getContent(): String {
-        return context
-    }
-
-    override fun setContent(value: String) {
-        // Content always mirrors context; external updates are ignored.
-    }
-
-    override fun setSelected(isSelected: Boolean) {
-        this.isSelected = isSelected
-    }
+    override var content: String
+        get() = context
+        set(value) {
+            // Content always mirrors context; external updates are ignored.
+        }
 
 }

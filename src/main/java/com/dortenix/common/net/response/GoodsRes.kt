@@ -42,54 +42,43 @@ data class GoodsRes(
     val userName: String,
     val userPhone: String
 ): IGoods {
-    override fun getGoodsUidStr(): String? {
-        return goodsUid
-    }
+    override val goodsUidStr: String?
+        get() = goodsUid
 
-    override fun getGoodsNameStr(): String? {
-        return goodsName
-    }
+    override val goodsNameStr: String?
+        get() = goodsName
 
-    override fun getGoodsImgStr(): String? {
-        return goodsImg
-    }
+    override val goodsImgStr: String?
+        get() = goodsImg
 
     /**
      * Returns 0f rather than null, so callers get a zero ratio, not a missing one.
      */
-    override fun getGoodsImgRatio(): Float? {
-        return 0f
-    }
+    override val goodsImgRatio: Float?
+        get() = 0f
 
-    override fun getPriceStr(): String? {
-        return numPriceFloat
-    }
+    override val priceStr: String?
+        get() = numPriceFloat
 
     /**
      * Always an empty string; this type carries no threshold.
      */
-    override fun getThresholdStr(): String? {
-        return ""
-    }
+    override val thresholdStr: String?
+        get() = ""
 
-    override fun getStoreIdStr(): String {
-       return shopId
-    }
+    override val storeIdStr: String
+        get() = shopId
 
-    override fun getStoreAddressInfo(): LocationCityBean?{
-       return null
-    }
+    override val storeAddressInfo: LocationCityBean?
+        get() = null
 
-    override fun isEditEnable(): Boolean {
-       return false
-    }
-
-    /**
-     * No-op: isEditEnable always reports false whatever value is passed.
-     */
-    override fun setEditEnable(value: Boolean) {
-
-    }
+    override var isEditEnable: Boolean
+        get() = false
+        /**
+         * No-op: isEditEnable always reports false whatever value is passed.
+         */
+        set(value) {
+        }
 
     private var content: ObservableField<String>? = null
 

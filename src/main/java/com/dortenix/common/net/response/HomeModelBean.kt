@@ -15,6 +15,5 @@ data class HomeModelBean(
     val openUrl: String,
     val remark: String
 ) : ISingleContent(){
-    override val showText: String
-        get() = modelName
+    override fun getShowText(): String = modelName
 }

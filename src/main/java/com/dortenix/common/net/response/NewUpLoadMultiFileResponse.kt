@@ -5,4 +5,4 @@ import com.dortenix.common.net.BaseResponse
 /**
  * Multi-file upload result: one NewUpLoadFileData entry per uploaded file.
  */
-class NewUpLoadMultiFileResponse:BaseResponse<List<NewUpLoadFileData>>()
+class NewUpLoadMultiFileResponse:BaseResponse<MutableList<NewUpLoadFileData>>()

@@ -10,7 +10,6 @@ data class SquareConfigBean(
     /**
      * The list shows dictName as the item's text, so it drives what users see.
      */
-    override val showText: String
-        get() = dictName
+    override fun getShowText(): String = dictName
 
 }

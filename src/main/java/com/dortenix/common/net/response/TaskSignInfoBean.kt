@@ -17,14 +17,14 @@ data class TaskSignInfoBean(
      */
     private var enable: ObservableField<Boolean>? = null
 
-    fun isSign(): Boolean {
+    val isSign: Boolean get() {
         return isGet
     }
 
     /**
      * Starts false; callers set it, since todaySignStatus is not copied into it.
      */
-    fun isEnable(): ObservableField<Boolean> {
+    val isEnable: ObservableField<Boolean> get() {
         if (enable == null) {
             enable = ObservableField(false)
         }

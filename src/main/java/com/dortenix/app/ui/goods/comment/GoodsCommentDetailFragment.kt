@@ -144,7 +144,7 @@ class GoodsCommentDetailFragment : BaseRecyclerFragment<GoodsCommentDetailViewMo
         // missing name is sent as an empty string.
         NavUtils.shareGoodsDetail(
             requireActivity(),
-            String.format(AppConstant.WEB_SHARE_GOODS, mViewModel.uid), mViewModel.goodsDetailBean?.mainImgUrl, "商品详情", mViewModel.goodsDetailBean?.getGoodsNameStr() ?: ""
+            String.format(AppConstant.WEB_SHARE_GOODS, mViewModel.uid), mViewModel.goodsDetailBean?.mainImgUrl, "商品详情", mViewModel.goodsDetailBean?.goodsNameStr ?: ""
         )
     }
 }

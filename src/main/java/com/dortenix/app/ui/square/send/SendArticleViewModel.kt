@@ -110,7 +110,7 @@ class SendArticleViewModel : BaseNetViewModel() {
     fun addGoods(bean: IGoods) {
         val goods = goodsList.value
         val it = goods?.find {
-            TextUtils.equals(it.getGoodsUidStr(), bean.getGoodsUidStr())
+            TextUtils.equals(it.goodsUidStr, bean.goodsUidStr)
         }
         if (it == null) {
             goods?.add(bean)
@@ -146,7 +146,7 @@ class SendArticleViewModel : BaseNetViewModel() {
             setMapLocationInfo()
         } else {
             val goodsBean = goods.first()
-            val storeAddressInfo = goodsBean.getStoreAddressInfo()
+            val storeAddressInfo = goodsBean.storeAddressInfo
             locationInfo.apply {
                 address = storeAddressInfo?.name
                 lat = storeAddressInfo?.lat
@@ -186,7 +186,7 @@ class SendArticleViewModel : BaseNetViewModel() {
             // throws here.
             imgList = (mAddMoreImageManager as AddMoreImageManager).getImageList()
             goodsList = this@SendArticleViewModel.goodsList.value?.map {
-                SendGoodsBean(it.getGoodsUidStr(), it.getGoodsNameStr(), it.getGoodsImgStr())
+                SendGoodsBean(it.goodsUidStr, it.goodsNameStr, it.goodsImgStr)
             }?.toMutableList()
             talkList = talkDataList.value?.map { it.dictName }?.toMutableList()
         }

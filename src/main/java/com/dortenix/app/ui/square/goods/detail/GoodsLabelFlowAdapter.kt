@@ -17,7 +17,7 @@ class GoodsLabelFlowAdapter(val autoFlowLayout: ChipGroup) :
         // Inflated with no parent, so the ChipGroup supplies layout params when the view is added.
         return LayoutInflater.from(autoFlowLayout.context)
             .inflate(R.layout.item_goods_label, null, false).apply {
-                (this as TextView).text = data?.showText
+                (this as TextView).text = data?.getShowText()
             }
     }
 }

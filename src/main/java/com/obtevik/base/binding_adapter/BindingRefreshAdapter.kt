@@ -1,0 +1,60 @@
+package com.obtevik.base.binding_adapter
+
+import androidx.databinding.BindingAdapter
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+
+/**
+ * SmartRefreshLayout 的下拉刷新、上拉加载
+ */
+object BindingRefreshAdapter {
+
+    @BindingAdapter("onRefreshLoadMoreListener")
+    @JvmStatic
+    fun initRefreshLayout(view: SmartRefreshLayout, listener: OnRefreshLoadMoreListener?) {
+        view.setOnRefreshLoadMoreListener(listener)
+    }
+
+    @BindingAdapter("finishRefresh")
+    @JvmStatic
+    fun finishRefresh(view: SmartRefreshLayout, finish: Boolean) {
+        if (finish) {
+            view.finishRefresh()
+        }
+    }
+
+    @BindingAdapter("finishLoadMore")
+    @JvmStatic
+    fun finishLoadMore(view: SmartRefreshLayout, finish: Boolean) {
+        if (finish) {
+            view.finishLoadMore()
+        }
+    }
+
+    @BindingAdapter("enableRefresh")
+    @JvmStatic
+    fun enableRefresh(view: SmartRefreshLayout, enable: Boolean) {
+        view.setEnableRefresh(enable)
+    }
+
+    @BindingAdapter("enableLoadMore")
+    @JvmStatic
+    fun enableLoadMore(view: SmartRefreshLayout, enable: Boolean) {
+        view.setEnableLoadMore(enable)
+    }
+
+    @BindingAdapter("enableAutoLoadMore")
+    @JvmStatic
+    fun enableAutoLoadMore(view: SmartRefreshLayout, enable: Boolean) {
+        view.setEnableAutoLoadMore(enable)
+    }
+
+    @BindingAdapter("autoRefresh")
+    @JvmStatic
+    fun autoRefresh(view: SmartRefreshLayout, refresh: Boolean) {
+        // Starts the header animation and then calls the refresh listener, as a pull would.
+        if (refresh) {
+            view.autoRefresh()
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.obtevik.base.utils
+
+interface OnOpenWebUrlListener {
+    fun open(url: String)
+}

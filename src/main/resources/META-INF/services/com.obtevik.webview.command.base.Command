@@ -1,0 +1,9 @@
+com.dortenix.app.web.CloseCommand
+com.dortenix.app.web.ConfigCommand
+com.dortenix.app.web.FetchMoveStepCommand
+com.dortenix.app.web.FetchPermissionCommand
+com.dortenix.app.web.LocationCommand
+com.dortenix.app.web.NavigationCommand
+com.dortenix.app.web.PaymentCommand
+com.dortenix.app.web.ShareCommand
+com.dortenix.app.web.TokenCommand

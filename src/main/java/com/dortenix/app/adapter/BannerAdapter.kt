@@ -15,7 +15,7 @@ import com.youth.banner.listener.OnBannerListener
  * Passes null as the initial data; the images are supplied later through the adapter's data
  * setter.
  */
-class BannerAdapter : BannerImageAdapter<IBannerData>(null), OnBannerListener<Any> {
+class BannerAdapter : BannerImageAdapter<IBannerData>(null), OnBannerListener<IBannerData> {
 
     init {
         setOnBannerListener(this)
@@ -30,7 +30,7 @@ class BannerAdapter : BannerImageAdapter<IBannerData>(null), OnBannerListener<An
     /**
      * Only BannerListBean items navigate; other banner data is ignored on click.
      */
-    override fun OnBannerClick(data: Any?, position: Int) {
+    override fun OnBannerClick(data: IBannerData?, position: Int) {
         if (null != data && data is BannerListBean) {
             // Navigation needs a view inside the nav host, so clicks before attachment do nothing.
             if (null != attachedRecyclerView) {

@@ -20,7 +20,7 @@ class ClassifyOneLevelAdapter(action: ICustomViewActionListener) :
         // Returns false for the first item, which has no previous neighbour, and treats an unset
         // checked flag as false.
         return if (position - 1 in 0 until itemCount) {
-            getItem(position - 1).isChecked().get() ?: false
+            getItem(position - 1).isChecked.get() ?: false
         } else {
             false
         }
@@ -32,7 +32,7 @@ class ClassifyOneLevelAdapter(action: ICustomViewActionListener) :
     fun isDownPositionChecked(position: Int): Boolean {
         // Returns false for the last item, which has no next neighbour.
         return if (position + 1 in 0 until itemCount) {
-            return getItem(position + 1).isChecked().get() ?: false
+            return getItem(position + 1).isChecked.get() ?: false
         } else {
             false
         }
@@ -43,7 +43,7 @@ class ClassifyOneLevelAdapter(action: ICustomViewActionListener) :
         // item and unchecks all others.
         if (position in 0 until itemCount) {
             for ((index, it) in data.withIndex()) {
-                it.isChecked().set(index == position)
+                it.isChecked.set(index == position)
             }
         }
     }

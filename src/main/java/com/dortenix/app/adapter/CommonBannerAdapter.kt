@@ -15,7 +15,7 @@ import com.youth.banner.listener.OnBannerListener
  * list.
  */
 class CommonBannerAdapter :
-    BannerImageAdapter<IBannerData>(null), OnBannerListener<Any> {
+    BannerImageAdapter<IBannerData>(null), OnBannerListener<IBannerData> {
     // recyclerView(页面使用的这个adapter的视图)
     private var attachedRecyclerView: RecyclerView? = null
 
@@ -39,7 +39,7 @@ class CommonBannerAdapter :
         attachedRecyclerView = recyclerView
     }
 
-    override fun OnBannerClick(data: Any?, position: Int) {
+    override fun OnBannerClick(data: IBannerData?, position: Int) {
         // Only BannerListBean items navigate, and only once the adapter is attached.
         if (data != null && data is BannerListBean && attachedRecyclerView != null) {
             //跳转banner详情

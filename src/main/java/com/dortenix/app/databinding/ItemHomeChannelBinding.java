@@ -76,6 +76,6 @@ public abstract class ItemHomeChannelBinding extends ViewDataBinding {
     public static ItemHomeChannelBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view that has already been inflated; the view must come from
         // R.layout.item_home_channel.
-        return ViewDataBinding.<ItemHomeChannelBinding>bind(component, view, R.layout.item_home_channel);
+        return (ItemHomeChannelBinding) ViewDataBinding.<ItemHomeChannelBinding>bind(component, view, R.layout.item_home_channel);
     }
 }

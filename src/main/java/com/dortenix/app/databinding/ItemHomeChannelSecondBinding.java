@@ -84,6 +84,6 @@ public abstract class ItemHomeChannelSecondBinding extends ViewDataBinding {
     @Deprecated
     public static ItemHomeChannelSecondBinding bind(@NonNull View view, @Nullable Object component) {
         // Expects a view from R.layout.item_home_channel_second.
-        return ViewDataBinding.<ItemHomeChannelSecondBinding>bind(component, view, R.layout.item_home_channel_second);
+        return (ItemHomeChannelSecondBinding) ViewDataBinding.<ItemHomeChannelSecondBinding>bind(component, view, R.layout.item_home_channel_second);
     }
 }

@@ -68,6 +68,6 @@ public abstract class ItemHomeHotMessageBannerBinding extends ViewDataBinding {
     @Deprecated
     public static ItemHomeHotMessageBannerBinding bind(@NonNull View view, @Nullable Object component) {
         // The view passed in must have been inflated from item_home_hot_message_banner.
-        return ViewDataBinding.<ItemHomeHotMessageBannerBinding>bind(component, view, R.layout.item_home_hot_message_banner);
+        return (ItemHomeHotMessageBannerBinding) ViewDataBinding.<ItemHomeHotMessageBannerBinding>bind(component, view, R.layout.item_home_hot_message_banner);
     }
 }

@@ -88,6 +88,6 @@ object BindingTextureView {
         playTextureView: PushTextureView,
         liveStatusListener: OnLiveStatusListener?
     ) {
-        playTextureView.setLiveStatusListener(liveStatusListener)
+        playTextureView.liveStatusListener = liveStatusListener
     }
 }

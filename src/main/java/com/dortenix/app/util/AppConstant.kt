@@ -215,7 +215,7 @@ object AppConstant {
      * The QR entry starts out checked, so SWITCH_TYPE opens on the QR code. This bean is a single
      * shared instance, so toggling its checked state affects every user of the list.
      */
-    private val qrChannel = CommonChannelBean(title = "二维码", navId = 0).apply { isChecked().set(true) }
+    private val qrChannel = CommonChannelBean(title = "二维码", navId = 0).apply { isChecked.set(true) }
 
     val SWITCH_TYPE = mutableListOf(
         qrChannel,
@@ -228,12 +228,12 @@ object AppConstant {
      */
     val SWITCH_TYPE_QR = mutableListOf(
         CommonChannelBean(title = "二维码", navId = 0).apply {
-            isChecked().set(true)
+            isChecked.set(true)
         }
     )
 
     val SWITCH_TYPE_ONE = mutableListOf(
-        CommonChannelBean(title = "条形码", navId = 1).apply { isChecked().set(true) }
+        CommonChannelBean(title = "条形码", navId = 1).apply { isChecked.set(true) }
     )
 
     val MINE_CHANNEL_BEANS = mutableListOf(
@@ -262,7 +262,7 @@ object AppConstant {
      * in a singleton, the last selection persists across screens until this is called.
      */
     fun initEtColor() {
-        ET_TEXT_COLORS.forEachIndexed { index, item -> item.isChecked().set(index == 0) }
+        ET_TEXT_COLORS.forEachIndexed { index, item -> item.isChecked.set(index == 0) }
     }
 
     /**
@@ -272,7 +272,7 @@ object AppConstant {
         // Selection is by equality, so every item equal to selectedData gets checked; if none is
         // equal, all end up unchecked and filterColor falls back to the default colour. The index
         // is not used.
-        ET_TEXT_COLORS.forEachIndexed { index, item -> item.isChecked().set(item == selectedData) }
+        ET_TEXT_COLORS.forEachIndexed { index, item -> item.isChecked.set(item == selectedData) }
     }
 
     /**
@@ -282,7 +282,7 @@ object AppConstant {
         // Returns the navId of the first checked item, which here holds a resolved colour int. If
         // nothing is checked, it returns et_text_color_22, the same colour initEtColor selects at
         // index 0.
-        return ET_TEXT_COLORS.filter { it.isChecked().get() == true }.firstNotNullOfOrNull {
+        return ET_TEXT_COLORS.filter { it.isChecked.get() == true }.firstNotNullOfOrNull {
             it.navId
         } ?: ColorUtils.getColor(R.color.et_text_color_22)
     }
@@ -336,32 +336,32 @@ object AppConstant {
         CommonChannelBean(
             R.drawable.ic_invite_channel_0,
             "收益订单",
-            subTitle = ObservableField("0笔")
+            desStr = ObservableField("0笔")
         ),
         CommonChannelBean(
             R.drawable.ic_invite_channel_1,
             "我的团队",
-            subTitle = ObservableField("0人")
+            desStr = ObservableField("0人")
         ),
         CommonChannelBean(
             R.drawable.ic_invite_channel_2,
             "佣金排行",
-            subTitle = ObservableField("您的排名0")
+            desStr = ObservableField("您的排名0")
         ),
         CommonChannelBean(
             R.drawable.ic_invite_channel_3,
             "等级说明",
-            subTitle = ObservableField("好友等级说明")
+            desStr = ObservableField("好友等级说明")
         ),
         CommonChannelBean(
             R.drawable.ic_invite_channel_4,
             "分红入口",
-            subTitle = ObservableField("共同创造效益")
+            desStr = ObservableField("共同创造效益")
         ),
         CommonChannelBean(
             R.drawable.ic_invite_channel_5,
             "股东中心",
-            subTitle = ObservableField("让消费变成投资")
+            desStr = ObservableField("让消费变成投资")
         )
     )
 
@@ -387,7 +387,7 @@ object AppConstant {
         SingleChoiceBean(0, "举报")
     )
 
-    val REPORT_CHOICE_MODEL = CommonSingleWheelModel(dataBeans = REPORT_TYPE_LIST)
+    val REPORT_CHOICE_MODEL = CommonSingleWheelModel(channels = REPORT_TYPE_LIST)
 
     val PAY_TYPE_DIALOG_MODEL = mutableListOf(
         CommonChannelBean(

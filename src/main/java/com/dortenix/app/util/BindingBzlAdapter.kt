@@ -700,7 +700,7 @@ object BindingBzlAdapter {
                 layoutParams.height = animation.animatedValue as Int
                 view.layoutParams = layoutParams
             }
-            animator.target = view
+            animator.setTarget(view)
             val set = AnimatorSet()
             set.playTogether(animatorSetsuofang02, animatorSetsuofang01, animator)
             set.duration = 300
@@ -793,7 +793,7 @@ object BindingBzlAdapter {
         autoFlowAdapter?.let {
            // A new adapter is created on every binding.
            val adapter = it.createAdapter(autoFlowLayout)
-            adapter.resetList(autoFlowData)
+            adapter.resetList(autoFlowData as Collection<Nothing>?)
         }
     }
 

@@ -66,4 +66,6 @@ data class CommonDialogModel(
 
     val etInputType: Int = InputType.TYPE_CLASS_TEXT,
 
+    val showTitle: Boolean = false,
+
     ) : BaseCustomModel

@@ -15,6 +15,7 @@ import androidx.navigation.NavController
 import com.amap.lib.MapNavUtils
 import com.blankj.utilcode.util.IntentUtils
 import com.obtevik.base.common.customNav
+import com.obtevik.base.common.customNavOptions
 import com.obtevik.base.customview.ICustomViewActionListener
 import com.obtevik.base.utils.BaseToastUtils
 import com.obtevik.webview.WebViewArgs
@@ -246,7 +247,7 @@ object NavUtils {
                 "id" to goodsUid,
                 "boolean" to isChoice,
                 "extra" to fromBundle,
-            ), popUpToId, inclusive
+            ), customNavOptions(popUpToId ?: 0, inclusive)
         )
     }
 
@@ -322,7 +323,7 @@ object NavUtils {
         // showNow adds the dialog synchronously, so the returned fragment is already attached. It
         // must not be called while the FragmentManager is executing transactions.
         return PayTypeDialogFragment().apply {
-            action = payAction
+            setAction(payAction)
             this.type = type
             showNow(fragmentManager, "pay_choice_type")
         }
@@ -345,7 +346,7 @@ object NavUtils {
         payAction: ICustomViewActionListener
     ): DialogFragment {
         return PayConfirmDialogFragment().apply {
-            action = payAction
+            setAction(payAction)
             showNow(fragmentManager, "pay_confirm")
         }
     }
@@ -955,8 +956,7 @@ object NavUtils {
             controller.customNav(
                 R.id.livePullFragment,
                 bundleOf("id" to id),
-                R.id.livePullFragment,
-                true
+                customNavOptions(R.id.livePullFragment, true)
             )
         }
     }

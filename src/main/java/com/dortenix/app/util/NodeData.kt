@@ -10,7 +10,7 @@ import java.util.Date
  * list.
  */
 data class NodeData(
-    val dataList: List<NodeData> = ArrayList(),
+    val dataList: MutableList<NodeData> = ArrayList(),
     var date: Date = Date(),
     var isAm: Boolean = false,
     override var content: String = "",

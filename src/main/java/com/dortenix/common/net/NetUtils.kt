@@ -177,7 +177,7 @@ object NetUtils {
 
     /**获取课堂列表**/
     fun getClassRoomPage(
-        map: Map<String, Any>,
+        map: Map<String, Any?>,
         observer: BzlNetObserver<ClassRoomListResponse>
     ) {
         val observable = service.getClassRoomPage(map)
@@ -302,7 +302,7 @@ object NetUtils {
      * 获取问答列表
      */
     fun getQuestionPage(
-        map: Map<String, Any>,
+        map: Map<String, Any?>,
         observer: BzlNetObserver<ClassRoomListResponse>
     ) {
         val observable = service.getQuestionPage(map)
@@ -313,7 +313,7 @@ object NetUtils {
      * 提问
      */
     fun pushClassRoom(
-        map: Map<String, Any>,
+        map: Map<String, Any?>,
         observer: BzlNetObserver<StatusResponse>
     ) {
         val observable = service.pushClassRoom(map)
@@ -780,7 +780,7 @@ object NetUtils {
     }
 
     /*添加微信信息到个人信息里面*/
-    fun saveWeChatInfo(request: Map<String, String>?, observer: BzlNetObserver<StatusResponse>) {
+    fun saveWeChatInfo(request: Map<String, String?>?, observer: BzlNetObserver<StatusResponse>) {
 
         // A null or empty map clears the WeChat binding instead of saving, so callers unbind by
         // passing nothing. Any non-empty map is sent as is to saveWeChatInfo.
@@ -1288,7 +1288,7 @@ object NetUtils {
     }
 
     /*问答回答列表*/
-    fun postQuestionList(request: Map<String, Any>, observer: BzlNetObserver<CommentReplyListResponse>) {
+    fun postQuestionList(request: Map<String, Any?>, observer: BzlNetObserver<CommentReplyListResponse>) {
         executeSubscribe(service.postQuestionList(request), observer)
     }
 
@@ -1480,7 +1480,7 @@ object NetUtils {
         executeSubscribe(service.getGoodsByCode(code), observer)
     }
 
-    fun postReportArticle(request: Map<String, Any>, observer: BzlNetObserver<StatusResponse>) {
+    fun postReportArticle(request: Map<String, Any?>, observer: BzlNetObserver<StatusResponse>) {
         executeSubscribe(service.postReportArticle(request), observer)
     }
 

@@ -6,5 +6,5 @@ import com.obtevik.base.customview.BaseCustomModel
  * The return type is Any so implementations can supply a resource id or a URL.
  */
 interface IBannerData : BaseCustomModel {
-    fun getImageUrl(): Any
+    fun getImageUrl(): Any?
 }

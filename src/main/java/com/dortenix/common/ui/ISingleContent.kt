@@ -7,7 +7,7 @@ import com.obtevik.base.customview.BaseCustomModel
 
 abstract class ISingleContent : BaseCustomModel {
 
-    abstract fun getShowText(): String
+    abstract fun getShowText(): String?
 
     private var checked: ObservableField<Boolean>? = null
 
@@ -20,6 +20,8 @@ abstract class ISingleContent : BaseCustomModel {
         }
         return checked!!
     }
+    val isChecked: ObservableField<Boolean>
+        @JvmName("getIsChecked") get() = isChecked()
 
     /**
      * Cycles alignment by column in groups of three: position 0 gives START, 1 CENTER, 2 END, 3

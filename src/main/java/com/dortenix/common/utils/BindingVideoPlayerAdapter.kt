@@ -97,7 +97,7 @@ object BindingVideoPlayerAdapter {
     fun setVideoEnableTouchProgress(videoPlayer: GSYBaseVideoPlayer, has: Boolean = false) {
         // This looks the seek bar up by the library's progress id, so it only reaches players
         // whose layout has a SeekBar with that id.
-        videoPlayer.findViewById<SeekBar>(R.id.progress)?.isEnabled = has
+        videoPlayer.findViewById<SeekBar>(R.id.progress).isEnabled = has
     }
 
     @BindingAdapter("videoIsTouchWiget")

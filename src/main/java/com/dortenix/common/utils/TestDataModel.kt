@@ -16,6 +16,9 @@ import kotlin.random.Random
 data class TestDataModel(
     override var content: String = "",
     val des: String? = null,
+    val modelName: String? = null,
+    val title: String? = null,
+    val type: Int = 0,
     val list: ObservableField<MutableList<TestSubDataModel?>> = ObservableField(
         mutableListOf(
             TestSubDataModel("二级名称0"),
@@ -23,10 +26,10 @@ data class TestDataModel(
             TestSubDataModel( "二级名称2")
         )
     ),
-    val imageList: MutableList<ImageBean?> = mutableListOf(ImageBean(imageUrl = "https://t7.baidu.com/it/u=1819248061,230866778&fm=193&f=GIF"),
-        ImageBean(imageUrl = "https://t7.baidu.com/it/u=1819248061,230866778&fm=193&f=GIF"),
-        ImageBean(imageUrl = "https://t7.baidu.com/it/u=1819248061,230866778&fm=193&f=GIF"),
-        ImageBean(imageUrl = "https://t7.baidu.com/it/u=1819248061,230866778&fm=193&f=GIF"),),
+    val imageList: MutableList<ImageBean?> = mutableListOf(ImageBean(url = "https://t7.baidu.com/it/u=1819248061,230866778&fm=193&f=GIF"),
+        ImageBean(url = "https://t7.baidu.com/it/u=1819248061,230866778&fm=193&f=GIF"),
+        ImageBean(url = "https://t7.baidu.com/it/u=1819248061,230866778&fm=193&f=GIF"),
+        ImageBean(url = "https://t7.baidu.com/it/u=1819248061,230866778&fm=193&f=GIF"),),
     override val itemType: Int = 3,
     val fragmentId: Long = 1L,
     val width: ObservableField<Int?> = ObservableField(0),

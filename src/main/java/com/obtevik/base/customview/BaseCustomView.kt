@@ -23,7 +23,7 @@ abstract class BaseCustomView<DB : ViewDataBinding, VM : BaseCustomModel> @JvmOv
 
     var mActionListener: ICustomViewActionListener? = null
 
-    val dataBinding: DB? = DataBindingUtil.inflate(LayoutInflater.from(context), getViewLayoutId(), this, false)
+    private val dataBinding: DB? = DataBindingUtil.inflate(LayoutInflater.from(context), getViewLayoutId(), this, false)
 
     /**
      * 数据，赋值等同于 setData

@@ -35,7 +35,7 @@ object AndroidLocationUtils {
     private fun getFromLocation(location: Location, data: MutableLiveData<LocationAddress?>) {
         // The geocoder call runs here, on the calling thread, before subscribing; only delivery
         // goes through handlerThread.
-        val fromLocation = Observable.just(geocoder?.getFromLocation(location.latitude, location.longitude, 1))
+        val fromLocation = Observable.just(geocoder?.getFromLocation(location.latitude, location.longitude, 1)!!)
         fromLocation.handlerThread().subscribe({
             // An empty or null result throws here and lands in the error branch, posting null.
             data.value = LocationAddress(location, it[0])

@@ -168,9 +168,9 @@ class ChoiceCityFragment : BaseFragment<ChoiceCityViewModel>() {
 
     private fun requestLocation() {
         requestPermissionAndInvokeAction(
-            tips = "当前应用需要获取定位权限",
-            perms = *AppConstant.LOCATION_PERMISSION,
-            object : OnRequestPermissionListener {
+            msg = "当前应用需要获取定位权限",
+            permissions = AppConstant.LOCATION_PERMISSION,
+            listener = object : OnRequestPermissionListener {
                 override fun onInvoke() {
                     mViewModel.startLocation()
                 }

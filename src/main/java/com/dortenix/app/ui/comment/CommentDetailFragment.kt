@@ -54,12 +54,12 @@ class CommentDetailFragment : BaseFragment<CommentDetailViewModel>(), OnAttachCo
         mViewModel.goodsAdapter.value = ArticleGoodsAdapter(this@CommentDetailFragment)
         mViewModel.data.observe(this) {
             if (it != null) {
-                mViewModel.setGive(it.giveState)
+                mViewModel.isGive = it.giveState
             }
         }
         // Each refresh state change also reloads the child's reply list so it stays consistent
         // with the header data.
-        mViewModel.isRefreshIng().observe(this) {
+        mViewModel.isRefreshIng.observe(this) {
             (mViewModel.fragment.value as? CommentReplyFragment)?.refresh()
         }
         mViewModel.sendComment.observe(this){

@@ -11,7 +11,7 @@ import com.obtevik.base.mvvm.viewmodel.BasePageViewModel
 import com.google.android.material.appbar.AppBarLayout
 import com.dortenix.app.R
 import com.dortenix.app.adapter.CommonBannerAdapter
-import com.dortenix.app.ext.CommonHeaderModelExt
+import com.dortenix.app.ext.CommonHeaderModelExt.colorStyle
 import com.dortenix.app.util.ColorExt
 import com.dortenix.common.net.netmodel.LuckyDrawCountModel
 import com.dortenix.common.net.netmodel.LuckyDrawPageModel
@@ -127,8 +127,7 @@ class ExperimentViewModel : BasePageViewModel<LuckyDrawPageModel, LuckyDrawPageB
         if (list.isNullOrEmpty() && bannerList.isNullOrEmpty()) {
             if (resultData?.pageList.isNullOrEmpty()) {
                 showPageEmpty()
-                CommonHeaderModelExt.colorStyle(
-                    mCommonHeaderModel,
+                mCommonHeaderModel.colorStyle(
                     ColorUtils.getColor(R.color.A0D0D0D),
                     ColorUtils.getColor(R.color.white_transparent)
                 )
@@ -148,8 +147,7 @@ class ExperimentViewModel : BasePageViewModel<LuckyDrawPageModel, LuckyDrawPageB
         super.onPageFail(model, message, pageInfo)
         // On failure the header uses the dark style so it stays readable without the banner behind
         // it.
-        CommonHeaderModelExt.colorStyle(
-            mCommonHeaderModel,
+        mCommonHeaderModel.colorStyle(
             ColorUtils.getColor(R.color.A0D0D0D),
             ColorUtils.getColor(R.color.white_transparent)
         )

@@ -25,7 +25,7 @@ class FeedBackFragment : BaseFragment<FeedBackViewModel>() {
         // Up to 5 images can be attached; the manager is stored on the view model so submit can
         // read the image string.
         mViewModel.mAddMoreImageManager = AddMoreImageManager(requireContext(), this, 5)
-        mViewModel.userPhone.postValue(PreferenceData.getUserInfo()?.getLocalPhone())
+        mViewModel.userPhone.postValue(PreferenceData.getUserInfo()?.localPhone)
     }
 
     override fun onAction(view: View, action: String, viewModel: BaseCustomModel) {

@@ -28,7 +28,7 @@ class FeedBackViewModel: BaseNetViewModel() {
 
     var mSubmitQuestionModel: SubmitQuestionModel? = null
 
-    override fun createDataModels(): MutableList<BaseModel<*, Any>> {
+    override fun createDataModels(): MutableList<BaseModel<*, Any?>> {
         mSubmitQuestionModel = SubmitQuestionModel()
         // The instance is kept so onSuccess can tell this model's results from others by
         // comparison.

@@ -86,7 +86,7 @@ class GoodsDetailFragment : BaseFragment<GoodsDetailViewModel>() {
                 mViewModel.mTitleModel.hasEndLast.set(true)
                 // Any state other than 1 shows a dialog the user cannot dismiss by cancelling. The
                 // only way out closes the page.
-                if (it.getNumState() != 1) {
+                if (it.numState != 1) {
                     // 商品已下架时提示，确认后关闭页面
                     BaseDialogUtils.showTipsDialog(
                         requireContext(),
@@ -247,7 +247,7 @@ class GoodsDetailFragment : BaseFragment<GoodsDetailViewModel>() {
                     arrayOf(Manifest.permission.CALL_PHONE),
                     object : OnRequestPermissionListener {
                         override fun onInvoke() {
-                            PhoneUtils.dial(phone)
+                            PhoneUtils.dial(phone!!)
                         }
                     })
             }

@@ -105,7 +105,7 @@ class HomeFragment: BaseFragment<HomeViewModel>(), OnBannerListener<BannerListBe
                 }
             }
         }
-        AppSharedViewModelUtils.getAppSharedViewModel().getChoiceCityCurrentData().observe(this) {
+        AppSharedViewModelUtils.getAppSharedViewModel().choiceCityCurrentData.observe(this) {
             mViewModel.mLocationCityBean.value = it
         }
         mViewModel.mLocationCityBean.observe(this) {

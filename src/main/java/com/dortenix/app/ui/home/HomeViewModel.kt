@@ -263,7 +263,7 @@ class HomeViewModel : BasePageViewModel<GetBannerListModel, List<BannerListBean>
         val home = PreferenceData.locationCity
         // When a city is already saved, only lat and lng are updated, so its name and code stay as
         // chosen.
-        if(isNotNull(home)) {
+        if(home.isNotNull()) {
             //不能选择请不要覆盖code
             home?.apply { this.lat = city.lat;this.lng = city.lng}
             PreferenceData.locationCity = home

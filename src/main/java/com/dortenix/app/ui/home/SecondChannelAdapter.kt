@@ -21,7 +21,7 @@ class SecondChannelAdapter(
         super.onCreateBinding(binding)
         // Every item gets the same width passed to the constructor. executePendingBindings applies
         // it immediately instead of waiting for the next frame.
-        binding?.setVariable(BR.itemWidth,width)
+        binding?.setVariable(BR.width,width)
         binding?.executePendingBindings()
     }
 }

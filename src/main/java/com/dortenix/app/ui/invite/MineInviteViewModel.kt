@@ -30,7 +30,7 @@ class MineInviteViewModel : BaseNetRecyclerViewModel<MineInviteDetailModel, Mine
         super.onPageSuccess(model, resultData, pageInfo)
         // Runs after super so the page model is up to date; the invited-children count shown is
         // the page total, not the size of the loaded list.
-        childrenCount.value = currentPageModel.total
+        childrenCount.value = currentPageModel.getTotal()
     }
 
     override fun createPageModel(): MineInviteDetailModel {

@@ -152,8 +152,8 @@ open class OrderOptionManager(
         currentOrderRequest = request
         // payType 0 picks WeChat; any other value goes through Alipay in openPay.
         isRequestPayWx = request.payType == 0
-        mOrderModel.setType(request.payType)
-        mOrderModel.setTransNo(request.transNo!!)
+        mOrderModel.type = request.payType
+        mOrderModel.transNo = request.transNo!!
         mOrderModel.load()
     }
 
@@ -208,7 +208,7 @@ open class OrderOptionManager(
             // Set before WeChat opens so that onResume can treat a return without a result as a
             // failure.
             isWxPay = true
-            WXPayUtils.startPay(context, request.wxSign?.appId, request.wxSign?.partneridStr, request.wxSign?.packageStr, request.wxSign?.nonceStr, request.wxSign?.timeStamp, request.wxSign?.paySign)
+            WXPayUtils.startPay(context, request.wxSign?.appId, request.wxSign?.getPartneridStr(), request.wxSign?.packageStr, request.wxSign?.nonceStr, request.wxSign?.timeStamp, request.wxSign?.paySign)
         } else {
             // An empty Alipay signature is reported as a failed payment instead of opening Alipay.
             if (TextUtils.isEmpty(request.aliSign)) {

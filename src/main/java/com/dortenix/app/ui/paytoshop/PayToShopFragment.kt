@@ -43,7 +43,7 @@ class PayToShopFragment : BaseFragment<PayToShopViewModel>() {
 
     private val remarkDialogModel = CommonDialogModel(
         title = "订单备注",
-        etHint = "请填写备注"
+        hint = "请填写备注"
     )
 
     override fun onLazyAfterView() {

@@ -36,7 +36,7 @@ class PayToShopViewModel : BasePageViewModel<ShopDetailModel, NewShopBean>() {
         shopUid = storeUid
 
         // The page model takes the uid first, so the refresh loads that shop.
-        currentPageModel.setUid(storeUid)
+        currentPageModel.uid = storeUid
         refresh()
     }
 

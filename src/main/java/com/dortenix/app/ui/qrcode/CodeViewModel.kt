@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.MutableLiveData
 import com.obtevik.base.mvvm.viewmodel.BaseViewModel
-import com.dortenix.app.ext.CommonHeaderModelExt
+import com.dortenix.app.ext.CommonHeaderModelExt.colorStyle
 import com.dortenix.app.ui.qrcode.expend.QrCodeExpendFragment
 import com.dortenix.app.ui.qrcode.income.QrCodeIncomeFragment
 
@@ -26,6 +26,6 @@ class CodeViewModel : BaseViewModel() {
     val expendFragment = QrCodeExpendFragment()
 
     init {
-        CommonHeaderModelExt.colorStyle(mCommonHeaderModel)
+        mCommonHeaderModel.colorStyle()
     }
 }

@@ -31,7 +31,7 @@ class RegisterFragment : BaseFragment<RegisterViewModel>() {
             it?.let {
                 // The phone is read from the view model rather than the response, and the forced
                 // unwrap relies on mPhoneStr never being set to null.
-                it.setLocalPhone(mViewModel.mPhoneStr.value!!)
+                it.localPhone = mViewModel.mPhoneStr.value!!
                 PreferenceData.userInfo = it
                 // Saving userInfo before posting login state lets observers that read
                 // PreferenceData see the new user.

@@ -48,8 +48,8 @@ class ScanCodeFragment : BaseFragment<ScanCodeViewModel>(), OnCreateScanListener
 
         //来源类型
         val fromType = arguments?.getInt("fundType", 0) ?: 0
-        mViewModel.setTransNo(arguments?.getString("content_str_1"))
-        mViewModel.setFromType(fromType)
+        mViewModel.transNo = arguments?.getString("content_str_1")
+        mViewModel.fromType = fromType
 
         var infoData = AppConstant.SWITCH_TYPE
         when (fromType) {
@@ -63,16 +63,16 @@ class ScanCodeFragment : BaseFragment<ScanCodeViewModel>(), OnCreateScanListener
             //商家扫码
             1 -> infoData = AppConstant.SWITCH_TYPE_QR
         }
-        mViewModel.getSwitchTypeData().setValue(infoData)
+        mViewModel.switchTypeData.setValue(infoData)
 
         // User info is refreshed from preferences whenever login state changes, including the
         // first value on observe.
         AppSharedViewModelUtils.appSharedViewModel.isUserLogin().observe(this) {
-            mViewModel.setUserInfo(PreferenceData.userInfo)
+            mViewModel.userInfo = PreferenceData.userInfo
         }
 
-        mViewModel.setFragmentController(fragmentController())
-        mViewModel.getScanType().observe(this) { type ->
+        mViewModel.fragmentController = fragmentController()
+        mViewModel.scanType.observe(this) { type ->
             changeScanType(type)
         }
 
@@ -93,7 +93,7 @@ class ScanCodeFragment : BaseFragment<ScanCodeViewModel>(), OnCreateScanListener
                 }
                 viewModel.isChecked.set(true)
                 //切换当前扫描类型
-                mViewModel.getScanType().setValue(viewModel.navId)
+                mViewModel.scanType.setValue(viewModel.navId)
             }
             return
         }
@@ -134,7 +134,7 @@ class ScanCodeFragment : BaseFragment<ScanCodeViewModel>(), OnCreateScanListener
             "common_option_3" -> {
                 // The cart goods are handed over through the activity-scoped model so the cart
                 // screen can read them; onDetach clears them.
-                activityModel.getShoppingCartGoods().setValue(mViewModel.getCartGoods())
+                activityModel.shoppingCartGoods.setValue(mViewModel.cartGoods)
                 //购物车
                 fragmentNav(R.id.shoppingCartFragment)
             }
@@ -234,7 +234,7 @@ class ScanCodeFragment : BaseFragment<ScanCodeViewModel>(), OnCreateScanListener
 
     override fun onDetach() {
         super.onDetach()
-        activityModel.getShoppingCartGoods().setValue(null)
+        activityModel.shoppingCartGoods.setValue(null)
     }
 
 }

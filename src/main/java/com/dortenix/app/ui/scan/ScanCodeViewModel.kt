@@ -127,7 +127,7 @@ class ScanCodeViewModel : BaseNetViewModel() {
         // Only a logged-in shop account scanning a product of its own store adds to the cart and
         // keeps scanning; every other case leaves for goods detail.
         if (PreferenceData.userIsLogin()
-            && userInfo != null && userInfo!!.isShop
+            && userInfo != null && userInfo!!.isShop()
             && userInfo?.storeId == data.storeId
         ) {
             // 如果是店铺账号，并且是同一个店铺添加到购物车

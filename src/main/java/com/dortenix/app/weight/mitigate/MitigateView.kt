@@ -133,12 +133,12 @@ class MitigateView @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     private val accountSwitchListener = SwitchButton.OnCheckedChangeListener { _, accountMove ->
-        this.viewModel?.requestData?.account = accountMove
+        this.viewModel?.requestData?.isAccount = accountMove
         refreshOrder()
     }
 
     private val virtualSwitchListener = SwitchButton.OnCheckedChangeListener { _, virtualMove ->
-        this.viewModel?.requestData?.virtual = virtualMove
+        this.viewModel?.requestData?.isVirtual = virtualMove
         refreshOrder()
     }
 

@@ -12,9 +12,9 @@ import com.dortenix.app.databinding.ViewBottomSingleButtonBinding
 class SingleButtonBottomView : BaseCustomView<ViewBottomSingleButtonBinding, SingleButtonBottomModel> {
     override fun getViewLayoutId(): Int = R.layout.view_bottom_single_button
 
-    override fun getDataVariableId(): Int = BR.mViewModel
+    override fun getDataVariableId(): Int = BR.vm
 
-    override fun getClickVariableId(): Int = BR.mEvent
+    override fun getClickVariableId(): Int = BR.action
 
     constructor(context: Context) : this(context, null)
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
@@ -24,10 +24,10 @@ class SingleButtonBottomView : BaseCustomView<ViewBottomSingleButtonBinding, Sin
         id = R.id.mSingleButtonBottomView
         data = SingleButtonBottomModel()
         val obtainStyledAttributes = context.obtainStyledAttributes(attrs, R.styleable.SingleButtonBottomView)
-        val string = obtainStyledAttributes.getString(R.styleable.SingleButtonBottomView_singel_button_bottom_text)
-        val drawable = obtainStyledAttributes.getDrawable(R.styleable.SingleButtonBottomView_singel_button_bottom_img)
+        val string = obtainStyledAttributes.getString(R.styleable.SingleButtonBottomView_btText)
+        val drawable = obtainStyledAttributes.getDrawable(R.styleable.SingleButtonBottomView_btDrawableStart)
         // A missing bg attribute falls back to white, matching the model default.
-        val bg = obtainStyledAttributes.getColor(R.styleable.SingleButtonBottomView_singel_button_bottom_bg, Color.WHITE)
+        val bg = obtainStyledAttributes.getColor(R.styleable.SingleButtonBottomView_bg, Color.WHITE)
         // The attribute values overwrite the fresh model's fields, so a missing text or drawable
         // attribute sets null.
         mViewModel.apply {

@@ -11,9 +11,9 @@ import com.dortenix.app.databinding.DialogSkuBinding
 class SkuDialogView : BaseCustomView<DialogSkuBinding, SkuDialogModel> {
     override fun getViewLayoutId(): Int = R.layout.dialog_sku
 
-    override fun getDataVariableId(): Int = BR.mViewModel
+    override fun getDataVariableId(): Int = BR.vm
 
-    override fun getClickVariableId(): Int = BR.mEvent
+    override fun getClickVariableId(): Int = BR.action
 
     constructor(context: Context) : this(context, null)
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
@@ -25,7 +25,7 @@ class SkuDialogView : BaseCustomView<DialogSkuBinding, SkuDialogModel> {
      */
     override fun getVariableData(): MutableMap<Int, Any> =
         mutableMapOf(
-            BR.mSkuItemTypeAdapter to SkuTypeItemAdapter(this@SkuDialogView),
+            BR.adapter to SkuTypeItemAdapter(this@SkuDialogView),
         )
 
 }

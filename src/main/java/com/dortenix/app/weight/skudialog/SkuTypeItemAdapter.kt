@@ -26,13 +26,13 @@ class SkuTypeItemAdapter(val mAction: ICustomViewActionListener) :
      * Made public so callers outside the class can copy the adapter; the copy keeps the same
      * flowAdapter and listener.
      */
-    public override fun clone(): Any = super.clone()
+    public override fun clone(): Any = super<BaseRecyclerAdapter>.clone()
 
     override fun onCreateBinding(binding: ItemSkuTypeBinding?) {
 
         // The flow adapter factory is set before the base binding setup runs, so it is there when
         // the item first binds.
-        binding?.setVariable(BR.mSkuAttributesAdapter, flowAdapter)
+        binding?.setVariable(BR.adapter, flowAdapter)
         super.onCreateBinding(binding)
     }
 }

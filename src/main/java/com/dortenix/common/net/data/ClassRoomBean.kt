@@ -41,7 +41,7 @@ data class ClassRoomBean(
      * Video posts (numType 2) map to item type 1; otherwise posts with no images map to 3 and
      * posts with images map to 2.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return if (numType == 2) {
             1
         } else if (imgList.isNullOrEmpty()) {

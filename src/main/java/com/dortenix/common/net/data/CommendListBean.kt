@@ -32,6 +32,6 @@ data class CommendListBean(
     val commentImages:MutableList<ImageBean>?
     get() = commentImgArray?.map {
         // Each image string becomes only the uid.
-        ImageBean(uid = it)
+        ImageBean(url = it)
     }?.toMutableList()
 }

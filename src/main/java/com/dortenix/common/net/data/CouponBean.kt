@@ -37,6 +37,8 @@ data class CouponBean(
         }
         return collected!!
     }
+    val isCollected: ObservableField<Boolean>
+        @JvmName("getIsCollected") get() = isCollected()
 
     var gived: ObservableField<Boolean>? = null
 
@@ -49,6 +51,8 @@ data class CouponBean(
         }
         return gived!!
     }
+    val isGive: ObservableField<Boolean>
+        @JvmName("getIsGive") get() = isGive()
 
     fun getTotalGetCountStr(): String {
         // Totals above 9999 are shown in units of ten thousand with two decimals, e.g. 12345

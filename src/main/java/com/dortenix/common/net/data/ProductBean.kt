@@ -24,6 +24,7 @@ data class ProductBean(
     @SerializedName("serviceInfo")
     val serviceInfoStr: String? = null, //服务保障，多项以逗号或 · 分隔
     val tryWearStatus: Int = 0,
+    val numState: Int = 1, //1 在售，其余为已下架
     val partsofBody: Int? = null,
     val measurementMethod: String? = null,
     val distance: String? = null,
@@ -38,7 +39,7 @@ data class ProductBean(
     val contactPhone: String? = null,
     val couponTblResultVo: CouponBean? = null,
     val productSpecAppVoList: List<SpecBean>? = null,
-    val propertyAppList: List<SkuBean>? = null,
+    val propertyAppList: MutableList<SkuBean>? = null,
     val storeProductShortInfoList: List<RecommendGoodsBean>? = null,
 ) : IGoods {
 

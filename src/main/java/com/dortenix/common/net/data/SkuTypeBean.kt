@@ -1,6 +1,5 @@
 package com.dortenix.common.net.data
 
-import androidx.databinding.ObservableField
 import com.dortenix.common.ui.ISingleContent
 
 /**
@@ -10,12 +9,6 @@ data class SkuTypeBean(
     val id: String? = null,
     val name: String? = null,
 ) : ISingleContent() {
-
-    /**
-     * 是否选中，与 isChecked() 是同一个 ObservableField
-     */
-    val isChecked: ObservableField<Boolean>?
-        @JvmName("checkedField") get() = isChecked()
 
     override fun getShowText(): String = name ?: ""
 }

@@ -31,4 +31,6 @@ data class UserCouponBean(
      */
     private var checked: ObservableField<Boolean>? = null
     fun isChecked() = checked ?: ObservableField(false).also { checked = it }
+    val isChecked: ObservableField<Boolean>
+        @JvmName("getIsChecked") get() = isChecked()
 }

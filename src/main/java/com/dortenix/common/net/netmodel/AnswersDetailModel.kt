@@ -9,7 +9,7 @@ import com.dortenix.common.net.response.CommentReplyBean
 /**
  * Loads a single comment detail by id; set id before load.
  */
-class AnswersDetailModel(var id:String = "") : BaseModel<AnswersDetailResponse,CommentReplyBean>() {
+class AnswersDetailModel(var id:String? = "") : BaseModel<AnswersDetailResponse,CommentReplyBean>() {
 
     override fun load() {
 

@@ -9,12 +9,12 @@ import com.dortenix.common.net.response.CommentReplyListResponse
 /**
  * When removeFirst is set, the first item of the first page is dropped from the list.
  */
-class AnswersListModel(var id:String = "",var removeFirst:Boolean = false) : BaseModel<CommentReplyListResponse,List<CommentReplyBean>>() {
+class AnswersListModel(var id:String = "",var removeFirst:Boolean = false,var hasLoadMore:Boolean = true) : BaseModel<CommentReplyListResponse,List<CommentReplyBean>>() {
 
     /**
      * Page size stays fixed at 10 across loads; pageNum and numType are rewritten each time.
      */
-    val request = mutableMapOf<String,Any>("limit" to 10)
+    val request = mutableMapOf<String,Any?>("limit" to 10)
     private var total:Int = 0
     val totalSize get() = total
     override fun load() {
@@ -24,7 +24,7 @@ class AnswersListModel(var id:String = "",var removeFirst:Boolean = false) : Bas
     }
 
     override fun isPaging(): Boolean {
-        return true
+        return hasLoadMore
     }
 
     override fun onFail(e: Throwable) {

@@ -8,7 +8,7 @@ import com.dortenix.common.net.response.ClassRoomListResponse
 
 class ClassRoomListModel(var netType: Int = 0) : BaseModel<ClassRoomListResponse, List<ClassRoomBean>>() {
 
-    val requestMap = mutableMapOf<String, Any>()
+    val requestMap = mutableMapOf<String, Any?>()
 
     override fun load() {
         // The same map is reused across loads, so each key set here overwrites the previous page's

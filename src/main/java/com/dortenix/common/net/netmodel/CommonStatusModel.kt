@@ -103,7 +103,7 @@ class CommonStatusModel : BaseModel<StatusResponse, Any>() {
         NetUtils.postUpdateSquareUserInfo(key, value, BzlNetObserver(getAutoDisposeLifecycleScopeProvider(), this))
     }
 
-    fun postReportArticle(request: MutableMap<String, Any>) {
+    fun postReportArticle(request: MutableMap<String, Any?>) {
         NetUtils.postReportArticle(request, BzlNetObserver(getAutoDisposeLifecycleScopeProvider(), this))
     }
 
@@ -154,7 +154,7 @@ class CommonStatusModel : BaseModel<StatusResponse, Any>() {
         NetUtils.getTaskBubble(ids, BzlNetObserver(getAutoDisposeLifecycleScopeProvider(), this))
     }
 
-    fun pushClassRoom(ids: Map<String, Any>) {
+    fun pushClassRoom(ids: Map<String, Any?>) {
         NetUtils.pushClassRoom(ids, BzlNetObserver(getAutoDisposeLifecycleScopeProvider(), this))
     }
 

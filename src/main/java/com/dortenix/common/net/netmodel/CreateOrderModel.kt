@@ -11,7 +11,7 @@ import com.dortenix.common.net.response.CreateOrderResult
 /**
  * 创建订单
  */
-class CreateOrderModel : BaseModel<CreateOrderResponse, CreateOrderResult>(), INetDataObserver {
+class CreateOrderModel : BaseModel<CreateOrderResponse, CreateOrderResult>(), INetDataObserver<CreateOrderResponse> {
     /**
      * Empty: an order is only created through create, never by a plain load.
      */

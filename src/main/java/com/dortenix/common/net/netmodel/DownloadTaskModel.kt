@@ -55,10 +55,10 @@ class DownloadTaskModel(var isGame: Boolean = false, var oaid: String? = "") :
         val list = netData.data ?.map { map ->
             if (map.containsKey("isxzandlj")) {
                 TaskUiModel(
-                    isVideo = true,
-                    thumb = map["icon"].toString(),
+                    isGame = true,
+                    icon = map["icon"].toString(),
                     title = map["name"].toString(),
-                    desc = map["introduce"].toString(),
+                    des = map["introduce"].toString(),
                     id = try {
                         // Turns a numeric id that arrived as a double into a plain integer string,
                         // e.g. "12.0" becomes "12". If it does not parse, the raw string is kept.
@@ -67,9 +67,9 @@ class DownloadTaskModel(var isGame: Boolean = false, var oaid: String? = "") :
                         e.printStackTrace()
                         map["id"].toString()
                     },
-                    videoUrl = map["h5Url"].toString(),
+                    h5Url = map["h5Url"].toString(),
                     downloadUrl = map["h5Url"].toString(),
-                    progress = map["isxzandlj"]?.toString()?.let {
+                    status = map["isxzandlj"]?.toString()?.let {
                         if (!TextUtils.isEmpty(it)) {
                             it.toInt()
                         } else {
@@ -79,21 +79,21 @@ class DownloadTaskModel(var isGame: Boolean = false, var oaid: String? = "") :
                 )
             } else {
                 TaskUiModel(
-                    isVideo = false,
-                    thumb = map["icon"].toString(),
+                    isGame = false,
+                    icon = map["icon"].toString(),
                     title = map["rjmc"].toString(),
-                    desc = map["rjsm"].toString(),
+                    des = map["rjsm"].toString(),
                     id = try { map["id"].toString().toDouble().toInt().toString() } catch (e: Exception) { e.printStackTrace() ; map["id"].toString() },
                     downloadUrl = map["appUrl"].toString(),
                     packageName = map["packageName"].toString(),
-                    progress = map["lqzt"]?.toString()?.let {
+                    status = map["lqzt"]?.toString()?.let {
                         if (!TextUtils.isEmpty(it)) {
                             it.toInt()
                         } else {
                             0
                         }
                     } ?: 0,
-                    pzjd = map["pzjd"].toString()
+                    getGoldAmount = map["pzjd"].toString()
                 )
             }
         } ?.toMutableList()

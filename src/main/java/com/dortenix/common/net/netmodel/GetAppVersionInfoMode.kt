@@ -10,7 +10,7 @@ import com.dortenix.common.net.response.AppVersionInfoResponse
 /**
  * 应用更新 获取最新安装包相关信息
  */
-class GetAppVersionInfoMode: BaseModel<AppVersionInfoResponse, AppVersionInfo>(), INetDataObserver {
+class GetAppVersionInfoMode: BaseModel<AppVersionInfoResponse, AppVersionInfo>(), INetDataObserver<AppVersionInfoResponse> {
     /**
      * One unpaged request for the latest install package info; the caller decides from the result
      * whether to prompt an update.

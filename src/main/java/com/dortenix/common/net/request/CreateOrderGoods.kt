@@ -6,5 +6,7 @@ package com.dortenix.common.net.request
  */
 data class CreateOrderGoods(var goodsNum: Int? = 0, val skuId: String? = null,
                             var goodsDes: String? = null, var goodsName: String? = null,
-                            var goodsUid: String? = null, var foreignKey: String? = null) {
+                            var goodsUid: String? = null, var foreignKey: String? = null,
+                            var orderGoodsName: String? = null, var desc: String? = null, var pickId: String? = null,
+                            var rechargeTypeId: String? = null, var accountNum: String? = null) {
 }

@@ -10,7 +10,7 @@ data class SendArticleRequestBean(
     var addressLng : Double? = null,
     var context : String? = null,
     var goodsList : List<SendGoodsBean>? = null,
-    var imgList : List<String>? = null,
+    var imgList : List<String?>? = null,
     var talkList : List<String>? = null,
     var strType : String? = null,
     var foreignKey: String? = null,

@@ -109,7 +109,7 @@ data class ArticleBean(
         return TimeUtils.getFriendlyTimeSpanByNow(createTime)
     }
 
-    fun getGiveCountOb(): ObservableField<Int> {
+    val giveCountOb: ObservableField<Int> get() {
         if (giveCountObValue == null) {
             giveCountObValue = ObservableField<Int>(giveCount)
         }
@@ -117,7 +117,7 @@ data class ArticleBean(
         return giveCountObValue!!
     }
 
-    fun getCollectCountOb(): ObservableField<Int> {
+    val collectCountOb: ObservableField<Int> get() {
         if (collectCountObValue == null) {
             collectCountObValue = ObservableField<Int>(collectCount)
         }
@@ -126,7 +126,7 @@ data class ArticleBean(
     }
 
 
-    fun getShareCountStr(): ObservableField<Int> {
+    val shareCountStr: ObservableField<Int> get() {
         if (shareCountObValue == null) {
             shareCountObValue = ObservableField<Int>(shareCount)
         }
@@ -134,7 +134,7 @@ data class ArticleBean(
         return shareCountObValue!!
     }
 
-    fun getGiveState(): ObservableField<Boolean> {
+    val giveState: ObservableField<Boolean> get() {
         if (isGive == null) {
             isGive = ObservableField<Boolean>(hasGive == 1)
         }
@@ -142,7 +142,7 @@ data class ArticleBean(
         return isGive!!
     }
 
-    fun getCollectState(): ObservableField<Boolean> {
+    val collectState: ObservableField<Boolean> get() {
         if (isCollect == null) {
             isCollect = ObservableField<Boolean>(hasCollect == 1)
         }

@@ -42,6 +42,8 @@ data class CommentReplyBean(
         }
         return checked!!
     }
+    val isChecked: ObservableField<Boolean>
+        @JvmName("getIsChecked") get() = isChecked()
 
     /**
      * 被评论帖子类型的显示文字

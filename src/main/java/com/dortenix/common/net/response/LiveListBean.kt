@@ -63,7 +63,7 @@ data class LiveListBean(
         }
     }
 
-    fun getStartOverTime(): Long {
+    val startOverTime: Long get() {
         // Whole seconds from timestamp until startTime, e.g. start 60000 ms after timestamp gives
         // 60; negative once start has passed.
         return (com.blankj.utilcode.util.TimeUtils.getMillis(startTime,0,1)-timestamp)/1000

@@ -289,7 +289,7 @@ abstract class BaseBottomSheetDialogDataBindingFragment<VM : BaseViewModel> : Bo
     }
 
     private fun checkActivity(fragment: Fragment) {
-        fragment.lifecycleActivity
+        fragment.activity
             ?: throw IllegalStateException("Can't create ViewModelProvider for detached fragment")
     }
 

@@ -271,7 +271,7 @@ abstract class BaseDialogDataBindingFragment<VM : BaseViewModel> : DialogFragmen
     }
 
     private fun checkActivity(fragment: Fragment) {
-        fragment.lifecycleActivity ?: throw IllegalStateException(
+        fragment.activity ?: throw IllegalStateException(
             "Can't create ViewModelProvider for detached fragment"
         )
     }

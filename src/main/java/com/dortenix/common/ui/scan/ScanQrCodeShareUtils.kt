@@ -32,7 +32,7 @@ class ScanQrCodeShareUtils private constructor(context: Context) {
          * The owner builds a new ViewModelStore each time it is asked, so the store is not kept
          * across calls and never cleared by a lifecycle.
          */
-        private val VIEW_MODEL_STORE_OWNER = ViewModelStoreOwner { ViewModelStore() }
+        private val VIEW_MODEL_STORE_OWNER = object : ViewModelStoreOwner { override val viewModelStore: ViewModelStore get() = ViewModelStore() }
 
         fun getInstance(context: Context): ScanQrCodeShareUtils {
             if (instance == null) {

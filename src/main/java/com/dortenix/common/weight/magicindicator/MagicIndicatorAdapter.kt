@@ -23,7 +23,8 @@ class MagicIndicatorAdapter(
     private val testSize: Float = 14f,
     private val indicatorType: Int = 0,
     private val paddingH: Int = ConvertUtils.dp2px(10f),
-    private val pagerIndicatorColor: Int = Color.parseColor("#F61010")
+    private val pagerIndicatorColor: Int = Color.parseColor("#F61010"),
+    private val indicatorLineHeight: Int = 0
 ) : BaseMagicIndicatorAdapter<TabBean>() {
 
 
@@ -92,6 +93,7 @@ class MagicIndicatorAdapter(
             }
             else -> LinePagerIndicator(context).apply {
                 setColors(pagerIndicatorColor)
+                if (indicatorLineHeight > 0) lineHeight = ConvertUtils.dp2px(indicatorLineHeight.toFloat()).toFloat()
                 // Mode 1 on LinePagerIndicator, with xOffset below trimming the line's width from
                 // the title edges.
                 mode = 1

@@ -59,10 +59,6 @@ abstract class BaseModel<NET, out DATA> : INetDataObserver<NET> {
         }
     }
 
-    fun unRegisterListener(listener: IBaseModelListener<*>?) {
-        mListeners.remove(listener)
-    }
-
     open fun refresh() {
         currentPage = initPageNumber
         isLoading = true

@@ -55,6 +55,9 @@ abstract class BaseFragment<VM : BaseViewModel> : Fragment(), ICustomViewActionL
     @JvmName("viewModelAs")
     fun <T> getMViewModel(): T = mViewModel as T
 
+    /**
+     * 页面布局的 binding，onCreateView 到 onDestroyView 之间不为空
+     */
     protected val binding: ViewDataBinding?
         get() = mBinding
 

@@ -124,15 +124,15 @@ public abstract class BasePageViewModel<PAGE_MODEL extends BaseModel<?, PAGE_DAT
     }
 
     protected void showPageHasMoreData() {
-        getEnableLoadMore().postValue(true);
-        getEnableAutoLoadMore().postValue(true);
-        setNoMoreData.postValue(false);
+        setOrPost(getEnableLoadMore(), true);
+        setOrPost(getEnableAutoLoadMore(), true);
+        setOrPost(setNoMoreData, false);
     }
 
     protected void showPageNoMoreData() {
-        getEnableLoadMore().postValue(false);
-        getEnableAutoLoadMore().postValue(false);
-        setNoMoreData.postValue(true);
+        setOrPost(getEnableLoadMore(), false);
+        setOrPost(getEnableAutoLoadMore(), false);
+        setOrPost(setNoMoreData, true);
     }
 
     protected void showPageMoreFail() {

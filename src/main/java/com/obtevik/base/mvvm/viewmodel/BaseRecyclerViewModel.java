@@ -126,16 +126,16 @@ public abstract class BaseRecyclerViewModel<ITEM> extends BaseLoadSirAndRefreshV
      * There are more pages: loading more is possible.
      */
     protected void showPageHasMoreData() {
-        getEnableLoadMore().postValue(true);
-        getEnableAutoLoadMore().postValue(true);
+        setOrPost(getEnableLoadMore(), true);
+        setOrPost(getEnableAutoLoadMore(), true);
     }
 
     /**
      * The last page arrived.
      */
     protected void showPageNoMoreData() {
-        getEnableLoadMore().postValue(false);
-        getEnableAutoLoadMore().postValue(false);
+        setOrPost(getEnableLoadMore(), false);
+        setOrPost(getEnableAutoLoadMore(), false);
     }
 
     /**

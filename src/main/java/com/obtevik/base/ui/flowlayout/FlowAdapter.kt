@@ -13,10 +13,6 @@ abstract class FlowAdapter<T : IStringContent>(val autoFlowLayout: AutoFlowLayou
 
     fun getItem(position: Int): T? = mList.getOrNull(position)
 
-    fun getCount(): Int = mList.size
-
-    fun getData(): List<T> = mList
-
     /**
      * Replaces the items and rebuilds every child; a null list empties the layout.
      */

@@ -34,7 +34,7 @@ class CustomToastView @JvmOverloads constructor(
     data class CustomToastBean(
         val toast: String? = null,
         val res: Int = 0,
-        @ToastType val type: Int = TYPE_NORMAL
+        @param:ToastType val type: Int = TYPE_NORMAL
     )
 
     private val imageView: ImageView?

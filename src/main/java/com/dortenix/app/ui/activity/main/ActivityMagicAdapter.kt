@@ -34,9 +34,9 @@ class ActivityMagicAdapter : BaseMagicIndicatorAdapter<TabBean>() {
         commonPagerTitleView.setText(item?.content)
         commonPagerTitleView.setSelectedColor(selectedColor)
         commonPagerTitleView.setNormalColor(normalColor)
-        commonPagerTitleView.setMSelectedBgDrawable(selectedDrawable)
-        commonPagerTitleView.setMNormalBgDrawable(normalDrawable)
-        commonPagerTitleView.setMSelectedSize(14f)
+        commonPagerTitleView.mSelectedBgDrawable = selectedDrawable
+        commonPagerTitleView.mNormalBgDrawable = normalDrawable
+        commonPagerTitleView.mSelectedSize = 14f
         // throttleFirst keeps only the first click in any 300 ms window, so rapid taps do not
         // switch pages repeatedly.
         commonPagerTitleView.clicks()

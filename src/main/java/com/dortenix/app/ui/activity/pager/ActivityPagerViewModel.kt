@@ -31,6 +31,6 @@ class ActivityPagerViewModel : BasePagerViewModel() {
 
     override fun createMagicAdapter(): BaseMagicIndicatorAdapter<TabBean> {
         // Selected tab text is white and unselected text uses text_color_33, at 13f with style 1.
-        return MagicIndicatorAdapter(textSelectedColor = Color.WHITE, textSize = 13f, style = 1, textColor = ColorUtils.getColor(R.color.text_color_33))
+        return MagicIndicatorAdapter(selectorColor = Color.WHITE, testSize = 13f, indicatorType = 1, normalColor = ColorUtils.getColor(R.color.text_color_33))
     }
 }

@@ -50,15 +50,15 @@ class CreateOrEditAddressFragment : BaseFragment<CreateOrEditAddressViewModel>()
                 ) { data1: CityNodesData?, data2: CityNodesData?, data3: CityNodesData? ->
                     val builder = StringBuilder()
                     if (data1 != null) {
-                        mViewModel.mPageData.setProvince(data1.code)
+                        mViewModel.mPageData.province = data1.code
                         builder.append(" " + data1.name)
                     }
                     if (data2 != null) {
-                        mViewModel.mPageData.setCity(data2.code)
+                        mViewModel.mPageData.city = data2.code
                         builder.append(" " + data2.name)
                     }
                     if (data3 != null) {
-                        mViewModel.mPageData.setArea(data3.code)
+                        mViewModel.mPageData.area = data3.code
                         builder.append(" " + data3.name)
                     }
                     mViewModel.mPageData.areaStr.set(builder.toString())
@@ -98,6 +98,6 @@ class CreateOrEditAddressFragment : BaseFragment<CreateOrEditAddressViewModel>()
         return R.layout.fragment_create_address
     }
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(BR.viewModel, mViewModel)
+        return DataBindingConfig(BR.vm, mViewModel)
     }
 }

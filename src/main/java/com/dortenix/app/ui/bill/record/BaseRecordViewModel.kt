@@ -11,7 +11,7 @@ import java.util.Date
  * Shared state for monthly record lists: the month shown plus its income and spending totals as
  * display text.
  */
-abstract class BaseRecordViewModel<T:BaseModel<*,List<Item?>>?,Item> : BaseNetRecyclerViewModel<T, Item>() {
+abstract class BaseRecordViewModel<T:BaseModel<*,List<Item>>,Item> : BaseNetRecyclerViewModel<T, Item>() {
     /**
      * Deliberately empty, so returning to the page does not trigger the base class's resume
      * behaviour.

@@ -19,7 +19,7 @@ class BillRecordViewModel : BasePagerViewModel() {
         return MagicIndicatorAdapter(
             Color.parseColor("#D4B784"),
             Color.parseColor("#0D0D0D"),
-            indicatorColor = Color.parseColor("#D4B784")
+            pagerIndicatorColor = Color.parseColor("#D4B784")
         )
     }
 

@@ -42,7 +42,7 @@ class ClassRoomImageDetailFragment : BaseFragment<ClassRoomImageDetailViewModel>
         super.onLazyAfterView()
 
         val articleIdStr = arguments?.getString("id") ?: ""
-        mViewModel.articleIdStr = articleIdStr
+        mViewModel.setArticleIdStr(articleIdStr)
 
         mViewModel.bannerAdapter.value = ArticleBannerAdapter()
         mViewModel.fragmentManager.value = childFragmentManager
@@ -59,7 +59,7 @@ class ClassRoomImageDetailFragment : BaseFragment<ClassRoomImageDetailViewModel>
         // the server value.
         mViewModel.data.observe(this@ClassRoomImageDetailFragment) {
             it?.let {
-                mViewModel.give = it.giveState
+                mViewModel.isGive = it.giveState
             }
         }
 
@@ -80,7 +80,7 @@ class ClassRoomImageDetailFragment : BaseFragment<ClassRoomImageDetailViewModel>
                     // navigation and nothing is sent. Exceptions from the send are caught and
                     // printed so the page stays alive.
                     if (NavUtils.checkLoginAndNav(fragmentController())) {
-                        mViewModel.sendComment(it)
+                        mViewModel.sendComment(it!!)
 
                     }
 
@@ -129,18 +129,18 @@ class ClassRoomImageDetailFragment : BaseFragment<ClassRoomImageDetailViewModel>
                 if (viewModel == AppConstant.ACTION_SHARE) {
 
                     NavUtils.shareClassRoom(
-                        context = requireActivity(),
-                        articleId = mViewModel.data.value?.id,
-                        logoIconUrl = mViewModel.data.value?.imgList?.firstOrNull(),
-                        shareTitle = mViewModel.data.value?.title ?: "",
-                        shareDesc = mViewModel.data.value?.context ?: ""
+                        activity = requireActivity(),
+                        id = mViewModel.data.value?.id,
+                        logo = mViewModel.data.value?.imgList?.firstOrNull(),
+                        title = mViewModel.data.value?.title ?: "",
+                        des = mViewModel.data.value?.context ?: ""
                     )
                 } else if (viewModel == AppConstant.ACTION_REPORT) {
                     //举报
                     NavUtils.navReportFragment(
-                        fragController = fragmentController(),
-                        reporterType = 3,
-                        infoId = mViewModel.articleId
+                        fragmentController = fragmentController(),
+                        type = 3,
+                        id = mViewModel.articleId
                     )
                 } else if (viewModel == AppConstant.ACTION_DELETE) {
                     //删除

@@ -60,14 +60,14 @@ class ClassRoomVideoDetailFragment : BaseFragment<ClassRoomVideoDetailViewModel>
     override fun onLazyAfterView() {
         super.onLazyAfterView()
         val temp = arguments?.getString("id") ?: ""
-        mViewModel.articleIdStr = temp
+        mViewModel.setArticleIdStr(temp)
         mViewModel.bannerAdapter.value = ArticleBannerAdapter()
         mViewModel.goodsAdapter.value = ArticleGoodsAdapter(this)
         // Each non-null article result syncs the like state into the comment list and redraws the
         // lock overlay. That overlay depends on data that arrives with the article.
         mViewModel.data.observe(this) {
             if (it != null) {
-                mViewModel.give = it.giveState
+                mViewModel.isGive = it.giveState
                 commentListFragment.setGiveState(
                     mViewModel.isGive?.get(),
                     mViewModel.data.value?.giveCountOb?.get() ?: 0

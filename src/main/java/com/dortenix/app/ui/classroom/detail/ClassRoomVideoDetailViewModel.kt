@@ -90,11 +90,11 @@ class ClassRoomVideoDetailViewModel : BasePageViewModel<GetClassRoomDetailModel,
         resultData?.apply {
             // Playback is open when the lesson is free or already bought; otherwise lockGoldNumber
             // is shown.
-            playIsFree.value = isFree || hasBuy
+            playIsFree.value = isFree() || hasBuy
             lockGoldNumber.value = amount
             // Only ratios above 1 are kept as text; 1 or below leaves null so the default
             // "375:230" is used.
-            requestVideoRatio = if (videoRatio > 1F) videoRatio.toString() else null
+            requestVideoRatio = if (getVideoRatio() > 1F) getVideoRatio().toString() else null
             isShowComment.value = false
             // Trial length arrives in seconds and is stored in milliseconds, e.g. 30 becomes
             // 30000.
@@ -174,7 +174,7 @@ class ClassRoomVideoDetailViewModel : BasePageViewModel<GetClassRoomDetailModel,
     //设置文章id
     fun setArticleIdStr(id: String) {
         articleId = id
-        getCurrentPageModel().setId(id)
+        getCurrentPageModel().id = id
     }
 
     //删除课程

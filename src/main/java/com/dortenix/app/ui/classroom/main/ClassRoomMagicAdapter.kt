@@ -40,9 +40,9 @@ class ClassRoomMagicAdapter : BaseMagicIndicatorAdapter<TabBean>() {
             text = item?.content
             setSelectedColor(selectedColor)
             setNormalColor(normalColor)
-            setMSelectedBgDrawable(selectedDrawable)
-            setMNormalBgDrawable(normalDrawable)
-            setMSelectedSize(14f)
+            mSelectedBgDrawable = selectedDrawable
+            mNormalBgDrawable = normalDrawable
+            mSelectedSize = 14f
             this.clicks()
                 .throttleFirst(300, TimeUnit.MILLISECONDS)
                 .subscribe {

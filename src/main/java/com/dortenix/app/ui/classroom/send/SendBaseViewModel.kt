@@ -33,7 +33,7 @@ abstract class SendBaseViewModel : BaseNetViewModel(){
         return mutableListOf(upLoadFileModel!! as BaseModel<*, Any?>, pushModel!! as BaseModel<*, Any?>)
     }
 
-    fun upLoadFile(vararg filePaths: String?){
+    fun upLoadFile(vararg filePaths: String){
         // Each request opens a dialog the user cannot dismiss, so the upload or push runs without
         // being interrupted from the dialog.
         showDialogUnCancel()
@@ -63,7 +63,7 @@ abstract class SendBaseViewModel : BaseNetViewModel(){
         }
     }
 
-    fun push(map: Map<String, Any>){
+    fun push(map: Map<String, Any?>){
         showDialogUnCancel()
         pushModel?.pushClassRoom(map)
     }

@@ -74,14 +74,14 @@ class CommentReplyFragment : BaseRecyclerFragment<CommentReplyViewModel>() {
         firstGoodsBinding?.let {
             // The header binds straight to mViewModel, so it shows the view model's state and does
             // not use adapter items.
-            firstGoodsBinding!!.setVariable(BR.viewmodel, mViewModel)
+            firstGoodsBinding!!.setVariable(BR.vm, mViewModel)
             firstGoodsBinding!!.executePendingBindings()
         }
         return firstGoodsBinding!!.root
 
     }
 
-    override fun onAction(v: View, action: String, data: BaseCustomModel<*, *>) {
+    override fun onAction(v: View, action: String, data: BaseCustomModel) {
         super.onAction(v, action, data)
         when (action) {
             "common_item_0" -> {

@@ -52,8 +52,8 @@ class CommentReplyViewModel : BaseNetRecyclerViewModel<CommendReplyListModel, Co
             when(optionType) {
                 0 -> {
                     currentBean?.let { currentBean ->
-                        val giveCount = currentBean.giveCount?.get() ?: 0
-                        currentBean.giveCount?.set(giveCount + 1)
+                        val giveCount = currentBean.getGiveCount()?.get() ?: 0
+                        currentBean.getGiveCount()?.set(giveCount + 1)
                         currentBean.isChecked?.set(true)
                     }
                 }
@@ -90,7 +90,7 @@ class CommentReplyViewModel : BaseNetRecyclerViewModel<CommendReplyListModel, Co
     ) {
         super.onPageSuccess(model, resultData, pageInfo)
         // The total comes from the page model, not from the size of the loaded list.
-        totalSize.value = (model as CommendReplyListModel).totalSize
+        totalSize.value = (model as CommendReplyListModel).getTotalSize()
     }
 
     fun addGive(currentBean: CommentReplyBean) {

@@ -15,11 +15,11 @@ class GiftCardFragment : BaseRecyclerFragment<GiftCardViewModel>() {
     private var sendDialog: Dialog? = null
 
     private val showModel = CommonDialogModel(
-        content = "说明",
+        title = "说明",
     )
 
     private val buyModel = CommonDialogModel(
-        content = "立即购买",
+        title = "立即购买",
         showTitle = true,
     )
 

@@ -24,7 +24,7 @@ class GiftCardViewModel : BaseNetRecyclerViewModel<GiftUserListModel, GiftListBe
     private var stateModel: CommonStatusModel? = null
 
     val sendModel: CommonDialogModel = CommonDialogModel(
-        inputType = 3, desInputType = 2
+        etInputType = 3, desInputType = 2
     )
 
     val walletBean = MutableLiveData<WalletBean>()
@@ -62,7 +62,7 @@ class GiftCardViewModel : BaseNetRecyclerViewModel<GiftUserListModel, GiftListBe
         // without another request.
         if (explainBean.value == null) {
             showDialogUnCancel()
-            configModel?.setKey("kq-gift")
+            configModel?.key = "kq-gift"
             configModel?.load()
         } else {
             explainBean.value = explainBean.value
@@ -73,7 +73,7 @@ class GiftCardViewModel : BaseNetRecyclerViewModel<GiftUserListModel, GiftListBe
         isExplain = false
         if (servicePhoneBean.value == null) {
             showDialogUnCancel()
-            configModel?.setKey("kq-link")
+            configModel?.key = "kq-link"
             configModel?.load()
         } else {
             servicePhoneBean.value = servicePhoneBean.value

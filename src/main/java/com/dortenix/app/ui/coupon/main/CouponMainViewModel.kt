@@ -28,9 +28,9 @@ class CouponMainViewModel : BasePagerViewModel() {
 
     override fun createMagicAdapter(): BaseMagicIndicatorAdapter<TabBean> {
         return MagicIndicatorAdapter(
-            textSelectColor = Color.parseColor("#CDAE7C"),
-            textNormalColor = Color.parseColor("#0D0D0D"),
-            indicatorColor = Color.parseColor("#CDAE7C")
+            selectorColor = Color.parseColor("#CDAE7C"),
+            normalColor = Color.parseColor("#0D0D0D"),
+            pagerIndicatorColor = Color.parseColor("#CDAE7C")
         )
     }
 }

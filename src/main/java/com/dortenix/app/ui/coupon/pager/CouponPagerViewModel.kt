@@ -31,9 +31,9 @@ class CouponPagerViewModel : BasePagerViewModel() {
 
     override fun createMagicAdapter(): BaseMagicIndicatorAdapter<TabBean> {
         return MagicIndicatorAdapter(
-            textSelectColor = Color.WHITE,
-            textNormalColor = ColorUtils.getColor(R.color.AAAAAA),
-            textSize = 13f,
+            selectorColor = Color.WHITE,
+            normalColor = ColorUtils.getColor(R.color.AAAAAA),
+            testSize = 13f,
             indicatorLineHeight = 1,
         )
     }

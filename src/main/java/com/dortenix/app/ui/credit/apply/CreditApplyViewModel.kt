@@ -126,7 +126,7 @@ class CreditApplyViewModel : BasePageViewModel<CreditDetailModel, CreditBean>() 
         subMap["rewardSortType"] = type.value
         subMap["toLoanId"] = currentPageModel.id
         showDialogUnCancel()
-        statusModel?.addCreditForm(subMap)
+        statusModel?.addCreditForm(subMap as Map<String, Any>)
     }
 
     /**

@@ -34,11 +34,11 @@ class GetPrizeShippingAddressFragment :
         // opened.
         mViewModel.getCityNodesData()
         arguments?.let {
-            mViewModel.setId(it.getString("id"))
+            mViewModel.id = it.getString("id")
             // getInt returns 0 when "fundType" is absent, and 0 matches neither branch, so the
             // title, button text and isToShop stay unset.
             val typeModel = it.getInt("fundType")
-            (mViewModel as GetPrizeShippingAddressViewModel).getTypeModel().value =
+            (mViewModel as GetPrizeShippingAddressViewModel).typeModel.value =
                 typeModel
             when (typeModel) {
                 1 -> {//现货领取配送
@@ -64,17 +64,17 @@ class GetPrizeShippingAddressFragment :
         // the freight fee and the store and goods ids used when the order is built.
         mViewModel.queryDetail()
 
-        (mViewModel as GetPrizeShippingAddressViewModel).getSubmitSuccess().observe(this) {
+        (mViewModel as GetPrizeShippingAddressViewModel).submitSuccess.observe(this) {
             // Type 2 finishes here after the submit. Type 1 first has to pay the freight through
             // the pay-choice dialog, and only the pay result closes the page.
             if (it == true) {
-                when ((mViewModel as GetPrizeShippingAddressViewModel).getTypeModel().value) {
+                when ((mViewModel as GetPrizeShippingAddressViewModel).typeModel.value) {
                     2 -> {
                         showToast("提交成功")
                         pop(R.id.experimentDetailFragment, false, false)
                     }
                 }
-                if ((mViewModel as GetPrizeShippingAddressViewModel).getTypeModel().value == 1) {
+                if ((mViewModel as GetPrizeShippingAddressViewModel).typeModel.value == 1) {
                     NavUtils.showPayChoiceTypeDialog(
                         childFragmentManager,
                         object : ICustomViewActionListener {
@@ -98,7 +98,7 @@ class GetPrizeShippingAddressFragment :
                                         orderGoodsName = "免费试商品邮寄运费",
                                         desc = "免费试商品邮寄",
                                         goodsUid = (mViewModel as GetPrizeShippingAddressViewModel).detailData.value?.goodsInfo?.goodsUid,
-                                        pickId = mViewModel.getId()
+                                        pickId = mViewModel.id
                                     );
 
                                     // The safe call skips order creation while mOrderOptionManager
@@ -129,7 +129,7 @@ class GetPrizeShippingAddressFragment :
 
             // When the detail arrives, the type 1 button shows the fee. For example, freightFee 10
             // gives "支付¥10运费并领取".
-            if ((mViewModel as GetPrizeShippingAddressViewModel).getTypeModel().value == 1) {
+            if ((mViewModel as GetPrizeShippingAddressViewModel).typeModel.value == 1) {
                 //领取类型 1.现货邮寄
                 (mViewModel as GetPrizeShippingAddressViewModel).btStr.value =
                     "支付¥${it.freeUseInfo.freightFee}运费并领取"
@@ -197,11 +197,11 @@ class GetPrizeShippingAddressFragment :
 
             "bottom_single_button" -> {
                 val name =
-                    (mViewModel as GetPrizeShippingAddressViewModel).getName().value
+                    (mViewModel as GetPrizeShippingAddressViewModel).name.value
                 val phone =
-                    (mViewModel as GetPrizeShippingAddressViewModel).getPhone().value
+                    (mViewModel as GetPrizeShippingAddressViewModel).phone.value
                 // Any type other than 1 or 2 skips all checks and submits directly.
-                when ((mViewModel as GetPrizeShippingAddressViewModel).getTypeModel().value) {
+                when ((mViewModel as GetPrizeShippingAddressViewModel).typeModel.value) {
                     1 -> {//邮递
                         if (TextUtils.isEmpty(name)) {
                             showToast("请填写收货人姓名")
@@ -240,7 +240,7 @@ class GetPrizeShippingAddressFragment :
                             showToast("请填写取货人电话号码")
                             return
                         }
-                        if (TextUtils.isEmpty((mViewModel as GetPrizeShippingAddressViewModel).getToShopTimeStr().value)) {
+                        if (TextUtils.isEmpty((mViewModel as GetPrizeShippingAddressViewModel).toShopTimeStr.value)) {
                             showToast("请选择到店时间")
                             return
                         }

@@ -49,7 +49,7 @@ class GetPrizeShippingAddressViewModel : BaseNetViewModel() {
         )
     }
 
-    var mCityNodes: MutableList<CityNodesData?>? = null
+    var mCityNodes: MutableList<CityNodesData>? = null
     var mCityNodesModel: CityNodesModel? = null
     private var mDetailModel: LuckyDrawDetailModel? = null
 
@@ -59,7 +59,7 @@ class GetPrizeShippingAddressViewModel : BaseNetViewModel() {
         // The models are told apart by identity against the instances built in createDataModels,
         // so those fields must not be reassigned after creation.
         if (model == mCityNodesModel as BaseModel<*, Any?>) {
-            mCityNodes = resultData as MutableList<CityNodesData?>
+            mCityNodes = resultData as MutableList<CityNodesData>
         }
         if (model == mStatusModel as BaseModel<*, Any?>) {
             // Any success from the status model is treated as a completed submission, since
@@ -97,7 +97,7 @@ class GetPrizeShippingAddressViewModel : BaseNetViewModel() {
         // Only an explicit true maps to 1; a null or false value sends 2, matching the documented
         // userSex codes [1-male 2-female].
         requestMap["userSex"] = if (isMan.value == true) 1 else 2
-        mStatusModel?.postGetPrizeType(requestMap)
+        mStatusModel?.postGetPrizeType(requestMap as MutableMap<String, Any>)
     }
 
     fun getCityNodesData() {
@@ -108,7 +108,7 @@ class GetPrizeShippingAddressViewModel : BaseNetViewModel() {
     fun queryDetail() {
         // The order uid must be set before load(), because the request is built from it; with a
         // null id the request carries no uid.
-        mDetailModel?.setOrderUid(id)
+        mDetailModel?.orderUid = id
         mDetailModel?.load()
     }
 }

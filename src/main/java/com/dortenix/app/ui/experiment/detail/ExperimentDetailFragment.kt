@@ -51,12 +51,12 @@ class ExperimentDetailFragment : BaseFragment<ExperimentDetailViewModel>() {
         mViewModel.topHeight.value = headerBarHeight
         // The scroll offset is the banner height minus the header. The banner is a 375:400 ratio
         // of the screen width, so a 1080 px width gives 1152 px minus `headerBarHeight`.
-        mViewModel.setOffsetHeight(ScreenUtils.getScreenWidth() * 400 / 375 - headerBarHeight)
+        mViewModel.offsetHeight = ScreenUtils.getScreenWidth() * 400 / 375 - headerBarHeight
         mViewModel.imageAdapter.value =
             CommonRoundImageAdapter(
                 ConvertUtils.dp2px(313F),
                 ConvertUtils.dp2px(139F),
-                ConvertUtils.dp2px(8F),
+                ConvertUtils.dp2px(8F).toFloat(),
                 this
             )
         arguments?.run {
@@ -66,8 +66,8 @@ class ExperimentDetailFragment : BaseFragment<ExperimentDetailViewModel>() {
         mViewModel.data.observe(this) {
             if (it != null) {
                 // The countdown starts only for a positive remaining time.
-                if (it.time > 0) {
-                    mViewModel.startTimer(it.time, mViewModel.timerCount)
+                if (it.getTime() > 0) {
+                    mViewModel.startTimer(it.getTime(), mViewModel.timerCount)
                 }
                 val startTime = TimeUtils.string2Date(it.freeUseInfo.startTime)
                 val endTime = TimeUtils.string2Date(it.freeUseInfo.endTime)

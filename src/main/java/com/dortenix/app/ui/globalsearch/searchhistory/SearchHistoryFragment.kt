@@ -104,7 +104,7 @@ class SearchHistoryFragment : BaseFragment<SearchHistoryViewModel>(),
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(BR.vm, mViewModel)
-            .addBindingParam(BR.factory, object : ICreateFlowAdapter {
+            .addBindingParam(BR.adapter, object : ICreateFlowAdapter {
                 override fun createAdapter(autoFlowLayout: AutoFlowLayout): FlowAdapter<out IStringContent> {
                     // Registered as the adapter is created, so clicks and mHistoryAdapter always
                     // come from the same layout.

@@ -88,7 +88,7 @@ class GoodsCommentDetailFragment : BaseRecyclerFragment<GoodsCommentDetailViewMo
                     arrayOf(Manifest.permission.CALL_PHONE),
                     object : OnRequestPermissionListener {
                         override fun onInvoke() {
-                            PhoneUtils.dial(phone)
+                            PhoneUtils.dial(phone!!)
                         }
                     }
                 )

@@ -94,8 +94,8 @@ class HomeRecommendListFragment : BaseRecyclerFragment<HomeRecommendListViewMode
     private fun requestLocation() {
         requestPermissionAndInvokeAction(
             "当前应用需要获取定位权限",
-            *AppConstant.LOCATION_PERMISSION,
-            onRequestPermissionListener = object : OnRequestPermissionListener {
+            AppConstant.LOCATION_PERMISSION,
+            listener = object : OnRequestPermissionListener {
                 override fun onInvoke() {
                     mViewModel.startLocation()
                 }

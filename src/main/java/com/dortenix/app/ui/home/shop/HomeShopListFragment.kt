@@ -55,7 +55,7 @@ class HomeShopListFragment : BaseRecyclerFragment<HomeShopListViewModel>() {
         // uses the new city.
         AppSharedViewModelUtils.getAppSharedViewModel().choiceCityCurrentData.observe(this){
             it?.run {
-                mViewModel.setCityBean(it)
+                mViewModel.cityBean = it
                 requestLocation()//如果改变了信息，则再次请求刷新
             }
         }
@@ -110,7 +110,7 @@ class HomeShopListFragment : BaseRecyclerFragment<HomeShopListViewModel>() {
         if (EasyPermissions.hasPermissions(requireContext(), *AppConstant.LOCATION_PERMISSION)) {
             requestPermissionAndInvokeAction(
                 "当前应用需要获取定位权限",
-                *AppConstant.LOCATION_PERMISSION,
+                AppConstant.LOCATION_PERMISSION,
                 listener = object : OnRequestPermissionListener {
                     override fun onInvoke() {
                         mViewModel.startLocation()

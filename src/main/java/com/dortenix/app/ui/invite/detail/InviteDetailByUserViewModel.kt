@@ -19,7 +19,7 @@ class InviteDetailByUserViewModel : BasePageViewModel<MineInviteFriendDetailMode
 
     val dateTime = MutableLiveData<Date>()
 
-    val dataList = MutableLiveData<MutableList<MineInviteListBean>>()
+    val dataList = MutableLiveData<List<MineInviteListBean>>()
 
     /**
      * The fragment sets the adapter here so the layout can bind to it.

@@ -20,7 +20,7 @@ class InviteRecordDetailFragment : BaseFragment<InviteRecordDetailViewModel>() {
         mViewModel.dateTime.observe(this) { date: Date? ->
             mViewModel.showTimeStr.value =
                 TimeUtils.date2String(date, "yyyy年MM月")
-            mViewModel.currentPageModel.setMonth(TimeUtils.date2String(date, "yyyy-MM"))
+            mViewModel.currentPageModel.month = TimeUtils.date2String(date, "yyyy-MM")
             mViewModel.refresh()
         }
         // Seeds the current month after the observer is attached, which fires the first load.

@@ -26,7 +26,7 @@ class LiveGoodsCartViewModel :
         return LiveGoodsListModel()
     }
 
-    override fun createOtherDataModels(): MutableList<out BaseModel<Any, Any>>? {
+    override fun createOtherDataModels(): MutableList<out BaseModel<*, Any>>? {
         mStatusModel = CommonStatusModel()
         shopCollectModel = ChangeCollectionModel()
         // Both models take part in onSuccess, which tells them apart by identity.
@@ -34,7 +34,7 @@ class LiveGoodsCartViewModel :
     }
 
     override fun onSuccess(
-        model: BaseModel<Any, Any>,
+        model: BaseModel<*, Any>,
         resultData: Any?,
         pageInfo: ResultPageInfo?
     ) {

@@ -20,7 +20,7 @@ import com.dortenix.common.utils.SearchType
  * Main live screen: loads the page list, plus a LiveInfoModel that reports the current user's own
  * room.
  */
-class LiveMainViewModel : BasePageViewModel<LiveListModel, MutableList<LiveListBean>>() {
+class LiveMainViewModel : BasePageViewModel<LiveListModel, List<LiveListBean>>() {
 
     val topHeight = MutableLiveData(0)
 
@@ -56,7 +56,7 @@ class LiveMainViewModel : BasePageViewModel<LiveListModel, MutableList<LiveListB
                 textSize.set(ConvertUtils.sp2px(15f))
                 text.set("我要直播")
             }
-            setSearchType(SearchType.LIVE)
+            searchType = SearchType.LIVE
         }
     }
 

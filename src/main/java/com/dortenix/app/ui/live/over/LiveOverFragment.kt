@@ -93,6 +93,5 @@ class LiveOverFragment : BaseFragment<LiveOverViewModel>() {
         }
     }
 
-    override val layoutId: Int
-        get() = com.dortenix.app.R.layout.fragment_live_over
+    override fun getLayoutId(): Int = com.dortenix.app.R.layout.fragment_live_over
 }

@@ -48,7 +48,7 @@ class LiveOverViewModel :
         // Only the give-state request flips giveStateOb; page loads pass through untouched. A null
         // current state stays null after the flip.
         if (model == commonStatusModel as BaseModel<*, Any?>) {
-            val give = data.value?.giveStateOb
+            val give = data.value?.getGiveStateOb()
             give?.set(give.get()?.not())
         }
     }

@@ -57,15 +57,15 @@ class LivePullFragment : BaseFragment<LivePullViewModel>(), OnLiveStatusListener
         super.onVisible()
         // Room login and playback follow visibility: true on show, false in onInvisible, so
         // nothing plays while hidden.
-        mViewModel.isLoginRoom().value = true
-        mViewModel.isStartPlay().value = true
+        mViewModel.isLoginRoom.value = true
+        mViewModel.isStartPlay.value = true
 
     }
 
     override fun onInvisible() {
         super.onInvisible()
-        mViewModel.isLoginRoom().value = false
-        mViewModel.isStartPlay().value = false
+        mViewModel.isLoginRoom.value = false
+        mViewModel.isStartPlay.value = false
     }
 
     override fun onPause() {
@@ -94,13 +94,13 @@ class LivePullFragment : BaseFragment<LivePullViewModel>(), OnLiveStatusListener
             }
             "common_option_3" -> {
                 val fragment = LiveGoodsCartFragment()
-                fragment.shopBean = mViewModel.data.value?.storeInfoVo
+                fragment.setShopBean(mViewModel.data.value?.storeInfoVo)
                 fragment.arguments = Bundle().apply {
                     putString("id", mViewModel.data.value?.uid)
                 }
                 // The sheet's item clicks come back through goodsDialogAction, not this fragment's
                 // onAction.
-                fragment.navAction = goodsDialogAction
+                fragment.setNavAction(goodsDialogAction)
                 fragment.show(childFragmentManager, "live_goods")
 
             }
@@ -129,8 +129,8 @@ class LivePullFragment : BaseFragment<LivePullViewModel>(), OnLiveStatusListener
                 // page be linked to this stream.
                 NavUtils.navGoodsDetail(
                     fragmentController(), (viewModel as CommonGoodsBean).goodsUid,
-                    downOrderFromData = DownOrderFromData(
-                        liveId = mViewModel.data.value?.uid
+                    fromBundle = DownOrderFromData(
+                        businessId = mViewModel.data.value?.uid
                     )
                 )
             } else if (action == "common_go_shop") {
@@ -152,7 +152,7 @@ class LivePullFragment : BaseFragment<LivePullViewModel>(), OnLiveStatusListener
                 fragmentNavWidthPop(R.id.liveOverFragment, bundleOf("id" to arguments?.getString("id")))
             } catch (e: Exception) {
                 e.printStackTrace()
-                AppSharedViewModelUtils.appSharedViewModel.webNav.postValue(mutableMapOf("id" to arguments?.getString("id"), "type" to "live_over"))
+                AppSharedViewModelUtils.appSharedViewModel.webNav.postValue(mutableMapOf("id" to (arguments?.getString("id") ?: ""), "type" to "live_over"))
             }
         }
     }

@@ -95,7 +95,7 @@ class LivePullViewModel : BasePageViewModel<LiveDetailModel, LiveListBean>() {
             when (optionType) {
                 // Flips the observable in place rather than reloading the room, so the button
                 // updates without another page request.
-                0 -> (data.value as? LiveListBean)?.giveStateOb?.let {
+                0 -> (data.value as? LiveListBean)?.getGiveStateOb()?.let {
                     it.set(it.get()?.not())
                 }
                 1 -> {

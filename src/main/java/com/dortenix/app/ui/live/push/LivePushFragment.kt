@@ -23,7 +23,7 @@ class LivePushFragment : BaseFragment<LivePushViewModel>(),
     override fun getDataBindingConfig(): DataBindingConfig {
         return super.getDataBindingConfig()
             .addBindingParam(BR.adapter, LiveMessageAdapter())
-            .addBindingParam(BR.host, this)
+            .addBindingParam(BR.liveListener, this)
     }
 
     override fun getLayoutId(): Int {

@@ -56,7 +56,7 @@ class CommentMessageListFragment : BaseRecyclerFragment<CommentMessageListViewMo
         if (action == "common_item_0"){
             viewModel as CommentReplyBean
             mViewModel.readMessage(viewModel.id)
-            viewModel.readState.set(true)
+            viewModel.getReadState().set(true)
             // Any numType other than 2, 9, 10, 5 or 15 only marks the message read and stays on
             // this page.
             when(viewModel.numType){

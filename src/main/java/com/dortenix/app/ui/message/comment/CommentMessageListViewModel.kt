@@ -36,7 +36,7 @@ class CommentMessageListViewModel:BaseNetRecyclerViewModel<CommentMessageListMod
      */
     val type = MutableLiveData(15)
 
-    fun readMessage(id: String) {
+    fun readMessage(id: String?) {
         mStatusModel?.readCommentMessage(id)
     }
 

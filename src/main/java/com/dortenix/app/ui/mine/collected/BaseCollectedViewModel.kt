@@ -15,8 +15,10 @@ abstract class BaseCollectedViewModel<PAGE_MODEL : BaseModel<*, List<PAGE_DATA>>
 
     private var changeCollectedStateModel: ChangeCollectionModel? = null
 
-    val isEdit = MutableLiveData(false)
-    val isSelectedAll = MutableLiveData(false)
+    private val isEdit = MutableLiveData(false)
+    private val isSelectedAll = MutableLiveData(false)
+    fun isEdit() = isEdit
+    fun isSelectedAll() = isSelectedAll
 
     init {
         mHasTitle.value = false

@@ -11,11 +11,13 @@ class CollectedEditViewModel : ViewModel(){
     /**
      * 是否展示编辑
      */
-    val isShowEdit = MutableLiveData(false)
+    private val isShowEdit = MutableLiveData(false)
+    fun isShowEdit() = isShowEdit
 
     /**
      * 是否是编辑状态
      */
-    val isEdit = MutableLiveData(false)
+    private val isEdit = MutableLiveData(false)
+    fun isEdit() = isEdit
 
 }

@@ -29,10 +29,10 @@ class MineFragment : BaseFragment<MineViewModel>() {
     private val offset300 = ConvertUtils.dp2px(100f)
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(BR.viewModel, mViewModel)
-            .addBindingParam(BR.orderStatusTabAdapter, createOrderStatusAdapter())
-            .addBindingParam(BR.mineActivityTabAdapter, MineActivityAdapter(this))
-            .addBindingParam(BR.toolsTabAdapter, MineToolsAdapter(this))
+        return DataBindingConfig(BR.vm, mViewModel)
+            .addBindingParam(BR.orderStatusAdapter, createOrderStatusAdapter())
+            .addBindingParam(BR.activityAdapter, MineActivityAdapter(this))
+            .addBindingParam(BR.toolsAdapter, MineToolsAdapter(this))
             .addBindingParam(BR.bannerAdapter, CommonBannerAdapter())
     }
 

@@ -130,7 +130,7 @@ class OrderDetailFragment : BaseFragment<OrderDetailViewModel>(), IOrderOptionRe
                 requestPermissionAndInvokeAction(
                     "当前应用需要拨打电话权限",
                     arrayOf(Manifest.permission.CALL_PHONE),
-                    invokeAction = object : OnRequestPermissionListener {
+                    listener = object : OnRequestPermissionListener {
                         override fun onInvoke() {
                             // Dialing happens only after CALL_PHONE is granted, and only when the
                             // store has a mobile number.

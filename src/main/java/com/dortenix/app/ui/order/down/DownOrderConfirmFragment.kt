@@ -52,7 +52,7 @@ class DownOrderConfirmFragment : BaseFragment<DownOrderConfirmViewModel>(){
                 // the user is sent to order management instead.
                 if (isSuccess){
                     val orderInfo = mViewModel.createOrderInfo
-                    orderInfo?.selfPick = mViewModel.isSelfPick.value
+                    orderInfo?.isSelfPick = mViewModel.isSelfPick.value
                     orderInfo?.staticSendTime= mViewModel.distributionTimeStr.value
                     activityModel.createOrderInfo.postValue(orderInfo)
                     fragmentNavWidthPop(R.id.order_pay_success)
@@ -163,7 +163,7 @@ class DownOrderConfirmFragment : BaseFragment<DownOrderConfirmViewModel>(){
         override fun onAction(view: View, action: String, viewModel: BaseCustomModel) {
             when(viewModel) {
                 is CommonChannelBean -> {
-                    mViewModel.setPayType(viewModel.navId)
+                    mViewModel.payType = viewModel.navId
                     // The pay type is set before createOrder so the order is created with the
                     // chosen channel.
                     mViewModel.createOrder()
@@ -172,9 +172,9 @@ class DownOrderConfirmFragment : BaseFragment<DownOrderConfirmViewModel>(){
         }
     }
     private val userInfoModel = CommonDialogModel("取货人信息","姓      名：",
-        "请输入姓名",0,null,null,
-        null,"电      话：","请输入电话",null,
-        null,null,3)
+        "请输入姓名",0,
+        desTitle = "电      话：", desHint = "请输入电话",
+        desInputType = 3)
 
     /**
      * The shared address and coupon list outlive this fragment, so they are reset here to avoid

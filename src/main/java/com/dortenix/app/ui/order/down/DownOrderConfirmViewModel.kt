@@ -87,7 +87,7 @@ class DownOrderConfirmViewModel : BasePageViewModel<OrderConfirmInfoModel, Order
 
     init {
         mCommonHeaderModel?.also {
-            CommonHeaderModelExt.colorStyle(it)
+            with(CommonHeaderModelExt) { it.colorStyle() }
             it.title.set("确认订单")
         }
     }

@@ -17,7 +17,7 @@ class OrderListAdapter(val actionListener: ICustomViewActionListener) :
         super.onCreateBinding(binding)
         binding?.apply {
             val adapter = OrderGoodsAdapter()
-            adapter.addVariableData(BR.actionListener, object : ICustomViewActionListener {
+            adapter.addVariableData(BR.action, object : ICustomViewActionListener {
                 override fun onAction(view: View, action: String, viewModel: BaseCustomModel) {
                     //这里用的是外层的点击,不是OrderGoodsAdapter中的点击(跳转的都是订单详情)
                     actionListener.onAction(view, "common_item_0", binding.vm!!)
@@ -25,7 +25,7 @@ class OrderListAdapter(val actionListener: ICustomViewActionListener) :
             })
             // The nested adapter is created once per binding, not per bind, and its listener reads
             // binding.vm at click time, so a recycled row always reports its current order.
-            setVariable(BR.orderGoodsAdapter, adapter)
+            setVariable(BR.adapter, adapter)
             executePendingBindings()
         }
     }

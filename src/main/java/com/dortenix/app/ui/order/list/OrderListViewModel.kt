@@ -42,15 +42,15 @@ class OrderListViewModel(val status: Int) :
                 ).subscribe {
                     waitPayList.forEach {
                         it as GoodsOrderListBean
-                        val time = it.time
+                        val time = it.getTime()
                         // An order with 10 or fewer units left is flipped to state 3 and shows its
                         // creation time. This also takes it out of the next pending filter.
                         if (time <= 10L) {
                             it.numState = 3
-                            it.status.set(OrderStatus3(3, false))
-                            it.showTimeStr.set(it.createTime)
+                            it.getStatus().set(OrderStatus3(3, false))
+                            it.getShowTimeStr().set(it.createTime)
                         } else {
-                            it.showTimeStr.set("剩余时间  ${millis2Data(time)}")
+                            it.getShowTimeStr().set("剩余时间  ${millis2Data(time)}")
                         }
                     }
                     val filter = waitPayList.filter {

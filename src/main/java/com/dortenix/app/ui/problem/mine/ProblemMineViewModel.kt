@@ -24,13 +24,13 @@ class ProblemMineViewModel : BasePagerViewModel() {
         return AppConstant.PROBLEM_MAGIC_DATA
     }
 
-    override fun createMagicAdapter(): BaseMagicIndicatorAdapter<TabBean?>? {
+    override fun createMagicAdapter(): BaseMagicIndicatorAdapter<out TabBean?>? {
         // The indicator's left, right and selected colours are fixed here rather than taken from
         // the theme.
         return MagicIndicatorAdapter(
-            leftColor = ColorUtils.getColor(R.color.A0D0D0D),
-            rightColor = ColorUtils.getColor(com.obtevik.base.R.color.text_color_99),
-            selectColor = Color.parseColor("#CDAE7C")
+            selectorColor = ColorUtils.getColor(R.color.A0D0D0D),
+            normalColor = ColorUtils.getColor(com.obtevik.base.R.color.text_color_99),
+            pagerIndicatorColor = Color.parseColor("#CDAE7C")
         )
     }
 }

@@ -45,7 +45,7 @@ class QrCodeExpendFragment : BaseFragment<QrCodeExpendViewModel>() {
                 }
             }
             // A missing user info gives null, which leaves the default channel list.
-            userIsShop.value = PreferenceData.getUserInfo()?.isShop
+            userIsShop.value = PreferenceData.getUserInfo()?.isShop()
             getData().observe(this@QrCodeExpendFragment) {
                 if (it != null) {
                     // Null data produces no bitmap, so the previous code stays on screen.

@@ -27,7 +27,7 @@ class ShopAlbumFragment : BaseRecyclerFragment<ShopAlbumViewModel>() {
         }
 
         // The shop id comes from the "id" argument and may be null if the argument is missing.
-        mViewModel.currentPageModel.setShopId(arguments?.getString("id"))
+        mViewModel.currentPageModel.shopId = arguments?.getString("id")
     }
 
     override fun createAdapter(): BaseQuickAdapter<*, *> {

@@ -36,8 +36,8 @@ class ShopDetailFragment : BaseFragment<ShopDetailViewModel>() {
         }
         return dataBindingConfig
             .addBindingParam(BR.bannerAdapter, bannerAdapter)
-            .addBindingParam(BR.shopAdapterGoods, ShopGoodsAdapter(this))
-            .addBindingParam(BR.shopAdapterGuarantee, ShopGuaranteeAdapter())
+            .addBindingParam(BR.goodsAdapter, ShopGoodsAdapter(this))
+            .addBindingParam(BR.guaranteeAdapter, ShopGuaranteeAdapter())
     }
 
     override fun getViewModelFactory(): ViewModelProvider.Factory {
@@ -65,7 +65,7 @@ class ShopDetailFragment : BaseFragment<ShopDetailViewModel>() {
         // The collect icon has to match the current title style: the plain icon when hasEnd is
         // false, the circled one otherwise. Otherwise a collection change would show the wrong
         // variant.
-        mViewModel.isCollected().observe(this) {
+        mViewModel.isCollected.observe(this) {
             if (it) {
                 mViewModel.mTitleModel.endSecondStyle.drawableStart
                     .set(if (mViewModel.mTitleModel.hasEnd.get() == false) mViewModel.collectedDrawable else mViewModel.collectedDrawableCircle)
@@ -104,7 +104,7 @@ class ShopDetailFragment : BaseFragment<ShopDetailViewModel>() {
                     mViewModel.mTitleModel.showSearchView.set(true)
                     mViewModel.mTitleModel.startStyle
                         .drawableStart.set(ResourceUtils.getDrawable(com.cn.melneria.R.drawable.ic_nav_back))
-                    if (mViewModel.isCollected().value == true) {
+                    if (mViewModel.isCollected.value == true) {
                         mViewModel.mTitleModel.endSecondStyle
                             .drawableStart.set(mViewModel.collectedDrawable)
                     } else {
@@ -120,7 +120,7 @@ class ShopDetailFragment : BaseFragment<ShopDetailViewModel>() {
                     mViewModel.mTitleModel.showSearchView.set(false)
                     mViewModel.mTitleModel.startStyle
                         .drawableStart.set(ResourceUtils.getDrawable(R.drawable.ic_circle_gray_back))
-                    if (mViewModel.isCollected().value == true) {
+                    if (mViewModel.isCollected.value == true) {
                         mViewModel.mTitleModel.endSecondStyle
                             .drawableStart.set(mViewModel.collectedDrawableCircle)
                     } else {
@@ -176,7 +176,7 @@ class ShopDetailFragment : BaseFragment<ShopDetailViewModel>() {
                     arrayOf(Manifest.permission.CALL_PHONE),
                     object : OnRequestPermissionListener {
                         override fun onInvoke() {
-                            PhoneUtils.dial(mobile)
+                            PhoneUtils.dial(mobile!!)
                         }
                     })
             }
@@ -236,9 +236,9 @@ class ShopDetailFragment : BaseFragment<ShopDetailViewModel>() {
                 if (NavUtils.checkLoginAndNav(fragmentController())) {
                     val fragment = ShopCouponFragment()
                     fragment.arguments =
-                        bundleOf("id" to mViewModel.shopId, "boolean" to mViewModel.isCollected().value)
+                        bundleOf("id" to mViewModel.shopId, "boolean" to mViewModel.isCollected.value)
                     fragment.setOnCollectedListener {
-                        mViewModel.isCollected().value = true
+                        mViewModel.isCollected.value = true
                     }
                     fragment.showNow(childFragmentManager, "shopActive")
                 }

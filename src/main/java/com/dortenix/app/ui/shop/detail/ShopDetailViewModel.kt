@@ -79,7 +79,7 @@ class ShopDetailViewModel(private val uid: String) : BasePageViewModel<ShopDetai
         hasEnd.set(true)
         hasEndLast.set(true)
         hasEndSecond.set(true)
-        customSearchAction = true
+        isCustomSearchAction = true
         endStyle.drawableStart.set(ResourceUtils.getDrawable(R.drawable.ic_circle_gray_search))
         endSecondStyle.drawableStart.set(ResourceUtils.getDrawable(R.drawable.ic_circle_gray_collect))
         endLastStyle.drawableStart.set(ResourceUtils.getDrawable(R.drawable.ic_circle_gray_share))
@@ -110,7 +110,7 @@ class ShopDetailViewModel(private val uid: String) : BasePageViewModel<ShopDetai
         ActiveModel().apply {
             mActivityListModel = this
         },
-        ShopGoodsListModel(isShop = true).apply {
+        ShopGoodsListModel(isDetail = true).apply {
             mShopGoodsListModel = this
         }
     )
@@ -176,7 +176,7 @@ class ShopDetailViewModel(private val uid: String) : BasePageViewModel<ShopDetai
     }
 
     private fun getActiveList() {
-        mActivityListModel?.shopId = shopId
+        mActivityListModel?.shopId = shopId ?: ""
         mActivityListModel?.refresh()
     }
 
@@ -200,7 +200,7 @@ class ShopDetailViewModel(private val uid: String) : BasePageViewModel<ShopDetai
     }
 
     private fun getCouponList() {
-        mShopCouponListModel?.setId(shopId)
+        mShopCouponListModel?.id = shopId
         mShopCouponListModel?.refresh()
     }
 

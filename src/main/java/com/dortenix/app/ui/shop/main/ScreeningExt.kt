@@ -33,7 +33,7 @@ object ScreeningExt {
         nList.addAll(list)
     }
     /** 选中的 [data] */
-    fun setCityData(data: CityAreaBean){
+    fun setCityData(data: ISingleContent){
         SCREENING_DATA_CITY.forEach {
             // Single choice: only the item equal to data stays checked; if data is not in the
             // list, nothing is checked.
@@ -69,7 +69,7 @@ object ScreeningExt {
         }
     }
     /** 选中的 [data] */
-    fun setPriorityData(data: PriorityScreeningData){
+    fun setPriorityData(data: ISingleContent){
         SCREENING_DATA_PRIORITY.forEach {
             it.isChecked.set(it == data)
         }
@@ -103,7 +103,7 @@ object ScreeningExt {
     }
 
     /** 选中的 [data] */
-    fun setBrandData(data: BrandScreeningData){
+    fun setBrandData(data: ISingleContent){
         SCREENING_DATA_BRAND.forEach {
             it.isChecked.set(it == data)
         }
@@ -137,7 +137,7 @@ object ScreeningExt {
     }
 
     /** 选中的 [data] */
-    fun setBusinessData(data: BusinessScreeningData){
+    fun setBusinessData(data: ISingleContent){
         SCREENING_DATA_BUSINESS.forEach {
             it.isChecked.set(it == data)
         }

@@ -149,7 +149,7 @@ class ShopMainViewModel : BaseNetRecyclerViewModel<ShopListModel, ShopListBean>(
                         // An empty config list leaves the previous hot-word labels in place.
                         if (isNotEmpty())
                             searchLabelData.value =
-                                map { CommonChannelBean(txt = it) }.toMutableList()
+                                map { CommonChannelBean(title = it) }.toMutableList()
                     }
                 }
             }
@@ -157,13 +157,13 @@ class ShopMainViewModel : BaseNetRecyclerViewModel<ShopListModel, ShopListBean>(
             mBannerNewModel!! -> {
                 // Only the first banner's image is shown. An empty list keeps the previous image.
                 if (resultData is MutableList<*> && resultData.isNotEmpty()) {
-                    bannerNewImg.value = (resultData[0] as BannerListBean).imageUrl
+                    bannerNewImg.value = (resultData[0] as BannerListBean).getImageUrl()
                 }
             }
 
             mBannerCouponModel!! -> {
                 if (resultData is MutableList<*> && resultData.isNotEmpty()) {
-                    bannerCouponImg.value = (resultData[0] as BannerListBean).imageUrl
+                    bannerCouponImg.value = (resultData[0] as BannerListBean).getImageUrl()
                 }
             }
 
@@ -202,7 +202,7 @@ class ShopMainViewModel : BaseNetRecyclerViewModel<ShopListModel, ShopListBean>(
     fun requestAreaData() {
         // The parent id comes from the stored location city, so the areas listed are that city's
         // children.
-        mCityAreaModel?.setParentId(PreferenceData.locationCity?.code)
+        mCityAreaModel?.parentId = PreferenceData.locationCity?.code
         mCityAreaModel?.load()
     }
 

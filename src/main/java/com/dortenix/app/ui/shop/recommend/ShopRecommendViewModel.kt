@@ -30,7 +30,7 @@ class ShopRecommendViewModel : BaseNetRecyclerViewModel<ShopListModel, ShopListB
 
     override fun createPageModel(): ShopListModel {
         // Plate type 3 selects the recommended shop list; the type screen uses 1.
-        return ShopListModel(plateType = 3)
+        return ShopListModel(netType = 3)
     }
 
     var mOffSet = 0f

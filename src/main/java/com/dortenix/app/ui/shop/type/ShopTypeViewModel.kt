@@ -25,7 +25,7 @@ class ShopTypeViewModel : BaseNetRecyclerViewModel<ShopListModel, ShopListBean>(
     }
 
     override fun createPageModel(): ShopListModel {
-        return ShopListModel(plateType = 1)
+        return ShopListModel(netType = 1)
     }
 
 

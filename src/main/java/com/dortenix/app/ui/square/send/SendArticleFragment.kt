@@ -30,10 +30,10 @@ class SendArticleFragment :BaseFragment<SendArticleViewModel>(){
     var addImageAdapter:BaseRecyclerAdapter<*, *>?=null
     override fun onLazyAfterView() {
         super.onLazyAfterView()
-        mViewModel.setForeignKey(arguments?.getString("content_str_1"))
+        mViewModel.foreignKey = arguments?.getString("content_str_1")
         // three images per row
         val width = (ScreenUtils.getScreenWidth() - ConvertUtils.dp2px(50f)) / 3
-        mViewModel.mAddMoreImageManager = object : AddMoreImageManager(requireContext(), this, isShowAdd = true) {
+        mViewModel.mAddMoreImageManager = object : AddMoreImageManager(requireContext(), this) {
             override fun createAdapter(actionListener: ICustomViewActionListener): MutableLiveData<BaseRecyclerAdapter<*, *>> {
                 // The adapter is built only once per fragment instance, so a repeated
                 // createAdapter call returns the same LiveData without replacing the adapter.
@@ -82,7 +82,7 @@ class SendArticleFragment :BaseFragment<SendArticleViewModel>(){
     }
 
     private fun requestLocation(){
-        requestPermissionAndInvokeAction("当前应用需要获取定位权限",*AppConstant.LOCATION_PERMISSION,invokeAction = object : OnRequestPermissionListener {
+        requestPermissionAndInvokeAction("当前应用需要获取定位权限",AppConstant.LOCATION_PERMISSION,listener = object : OnRequestPermissionListener {
             override fun onInvoke() {
                 mViewModel.startLocation()
             }

@@ -159,7 +159,7 @@ class SendArticleViewModel : BaseNetViewModel() {
     fun sendArticle() {
         // A null manager or a null isEmpty value counts as empty, so the post is blocked unless
         // the manager positively reports at least one image.
-        if (mAddMoreImageManager?.isEmpty()?.value != false) {
+        if (mAddMoreImageManager?.isEmpty?.value != false) {
             showShortToast("请至少添加一张图片")
             return
         }
@@ -184,7 +184,7 @@ class SendArticleViewModel : BaseNetViewModel() {
             strType = type.value
             // The cast assumes the manager is an AddMoreImageManager; any other implementation
             // throws here.
-            imgList = (mAddMoreImageManager as AddMoreImageManager).getImageList()
+            imgList = (mAddMoreImageManager as AddMoreImageManager).imageList
             goodsList = this@SendArticleViewModel.goodsList.value?.map {
                 SendGoodsBean(it.goodsUidStr, it.goodsNameStr, it.goodsImgStr)
             }?.toMutableList()

@@ -14,7 +14,7 @@ class ShowTalkEditAdapter(
     val autoFlowLayout: ChipGroup,
     val action: ICustomViewActionListener
 ) : ChipGroupAdapter<SquareConfigBean>(autoFlowLayout) {
-    override fun getView(model: SquareConfigBean): View {
+    override fun getView(model: SquareConfigBean?): View {
         // The parent is null with attach false; the chip group adapter adds the returned view
         // itself.
         val binding: ItemEditShowTalkBinding = DataBindingUtil.inflate(

@@ -13,7 +13,7 @@ import com.dortenix.common.net.response.SquareConfigBean
 class ArticleTypeAdapter(val autoFlowLayout: ChipGroup,val action:ICustomViewActionListener) :ChipGroupAdapter<SquareConfigBean>(autoFlowLayout){
 
 
-    override fun getView(data: SquareConfigBean): View {
+    override fun getView(data: SquareConfigBean?): View {
         val binding = DataBindingUtil.inflate<ItemShopEmployeesBinding>(LayoutInflater.from(autoFlowLayout.context), R.layout.item_shop_employees, null, false)
         // 绑定变量 id：数据与点击回调
         binding.setVariable(85,data)

@@ -43,7 +43,7 @@ class ArticleTypeFragment : BaseBottomSheetDialogDataBindingFragment<ArticleType
         // again, restoring the previous choice.
         if (!TextUtils.isEmpty(str)){
             mViewModel.dataList.observe(this){
-                val bean = it?.find {
+                val bean = it?.filterIsInstance<SquareConfigBean>()?.find {
                     TextUtils.equals(it.dictName,str)
                 }
                 bean?.isChecked?.set(true)
@@ -58,7 +58,7 @@ class ArticleTypeFragment : BaseBottomSheetDialogDataBindingFragment<ArticleType
         when (action) {
             // 点击保存
             "common_option_2" -> {
-                val checkedBean = mViewModel.dataList.value?.find { it.isChecked.get() == true }
+                val checkedBean = mViewModel.dataList.value?.filterIsInstance<SquareConfigBean>()?.find { it.isChecked.get() == true }
                 if (checkedBean == null) {
                     showToast("请选择分类")
                     return
@@ -80,7 +80,7 @@ class ArticleTypeFragment : BaseBottomSheetDialogDataBindingFragment<ArticleType
                 if (viewModel is SquareConfigBean && viewModel.isChecked.get() == true) return
                 // Unchecking the old entry before checking the new one keeps at most one entry
                 // checked.
-                val checkedBean = mViewModel.dataList.value?.find { it.isChecked.get() == true }
+                val checkedBean = mViewModel.dataList.value?.filterIsInstance<SquareConfigBean>()?.find { it.isChecked.get() == true }
                 checkedBean?.isChecked?.set(false)
                 (viewModel as SquareConfigBean).isChecked.set(true)
             }

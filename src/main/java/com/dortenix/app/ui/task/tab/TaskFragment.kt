@@ -167,7 +167,7 @@ class TaskFragment : BaseFragment<TaskViewModel>() {
                 // otherwise.
                 requestPermissionAndInvokeAction(
                     "当前应用需要获取定位、照片和存储权限",
-                    *AppConstant.LOCATION_AND_STORAGE_PERMISSION,
+                    AppConstant.LOCATION_AND_STORAGE_PERMISSION,
                     object : OnRequestPermissionListener {
                         override fun onInvoke() {
                             // The ad manager is set up once, on first use, because it needs the

@@ -99,7 +99,7 @@ class TaskViewModel : BasePageViewModel<MineInfoModel, MineInfoBean>() {
             todayTaskData.value = resultData as MutableList<PlatformTaskListBean>?
         }
         if (mGetAppVersionInfoMode == model && resultData is AppVersionInfo) {
-            isShowWelfare.value = resultData.isShowWelfareTask
+            isShowWelfare.value = resultData.isShowWelfareTask()
         }
         if (mTaskSignListModel == model && resultData is MutableList<*>) {
             val list = resultData as MutableList<TaskSignInfoBean>?
@@ -257,7 +257,7 @@ class TaskViewModel : BasePageViewModel<MineInfoModel, MineInfoBean>() {
         showDialogUnCancel()
         // Stored so onSuccess can publish the type that produced the list.
         staticTaskType = type
-        mGetPlatTaskModel?.setType(type)
+        mGetPlatTaskModel?.type = type
         mGetPlatTaskModel?.load()
     }
 

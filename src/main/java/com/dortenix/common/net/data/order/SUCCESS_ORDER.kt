@@ -3,6 +3,6 @@ package com.dortenix.common.net.data.order
 /**
  * Disabled by default and has no title; only the optional str is shown.
  */
-data class SUCCESS_ORDER(val isEnable:Boolean = false,override val str: String?):BaseOrderOption(id = "order_list_canceled",str = str, isEnable = isEnable){
+data class SUCCESS_ORDER(val isEnable:Boolean = false,override val str: String?):BaseOrderOption(action = "order_list_canceled",str = str, enable = isEnable){
 
 }

@@ -32,11 +32,6 @@ public abstract class BasePager2Adapter<T> extends FragmentStateAdapter {
         return position >= 0 && position < mData.size() ? mData.get(position) : null;
     }
 
-    @NonNull
-    public List<T> getData() {
-        return mData;
-    }
-
     /**
      * Replaces the items; a null list clears them.
      */

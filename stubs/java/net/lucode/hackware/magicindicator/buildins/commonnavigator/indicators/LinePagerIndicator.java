@@ -121,6 +121,14 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         this.xOffset = xOffset;
     }
 
+    public float getLineHeight() {
+        return lineHeight;
+    }
+
+    public void setLineHeight(float lineHeight) {
+        this.lineHeight = lineHeight;
+    }
+
     public float getRoundRadius() {
         return roundRadius;
     }

@@ -31,7 +31,7 @@ class AttachCommentListViewModel : BaseNetRecyclerViewModel<CommendReplyListMode
     val sendComment = MutableLiveData<String>()
     val totalSize = MutableLiveData(0)
     var commentReplyBean = MutableLiveData<CommentReplyBean?>(null)
-    private var commentRequest = CommentReplyRequest(type = 5)
+    private var commentRequest = CommentReplyRequest(numType = 5)
 
     var currentBean: CommentReplyBean? = null
 
@@ -62,7 +62,7 @@ class AttachCommentListViewModel : BaseNetRecyclerViewModel<CommendReplyListMode
         if (model == mCommonStatusModel as BaseModel<*, Any?>) when (optType) {
             0 -> {
                 //点赞
-                currentBean?.giveCount?.set((currentBean?.giveCount?.get() ?: 0) + 1)
+                currentBean?.getGiveCount()?.set((currentBean?.getGiveCount()?.get() ?: 0) + 1)
                 currentBean?.isChecked?.set(true)
             }
             1 -> {
@@ -88,7 +88,7 @@ class AttachCommentListViewModel : BaseNetRecyclerViewModel<CommendReplyListMode
 
     override fun onPageSuccess(model: BaseModel<*, List<CommentReplyBean>>, resultData: List<CommentReplyBean>?, pageInfo: ResultPageInfo?) {
         super.onPageSuccess(model, resultData, pageInfo)
-        totalSize.value = (model as CommendReplyListModel).totalSize
+        totalSize.value = (model as CommendReplyListModel).getTotalSize()
     }
 
     fun addGive(currentBean: CommentReplyBean) {

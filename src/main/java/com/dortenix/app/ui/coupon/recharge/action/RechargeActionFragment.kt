@@ -18,25 +18,25 @@ import com.dortenix.common.ui.CommonChannelBean
 import com.dortenix.common.ui.base.BaseBottomSheetDialogDataBindingFragment
 
 class RechargeActionFragment : BaseBottomSheetDialogDataBindingFragment<RechargeActionViewModel>() {
-    override val layoutId = R.layout.fragment_recharge_action
+    override fun getLayoutId() = R.layout.fragment_recharge_action
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
         // The fragment is the adapter's listener, so item clicks arrive in onAction below.
-        getMViewModel().adapter.value = RechargeActionAdapter(this)
+        mViewModel.adapter.value = RechargeActionAdapter(this)
 
         // Null is skipped so clearing the shared address on dismiss never wipes the address shown
         // here.
         AppSharedViewModelUtils.appSharedViewModel.orderAddressInfo.observe(this) {
             if (null != it) {
-                getMViewModel().userAddressStr.value = "${it.address} ${it.addressDes}"
-                getMViewModel().userAddressInfo.value = it
+                mViewModel.userAddressStr.value = "${it.address} ${it.addressDes}"
+                mViewModel.userAddressInfo.value = it
             }
         }
 
         // A successful or failed pay result both close the sheet.
-        getMViewModel().orderOptionManager = OrderOptionManager(lifecycle, this, requireActivity(), object : SingleOrderOptionResultListener(){
+        mViewModel.orderOptionManager = OrderOptionManager(lifecycle, this, requireActivity(), object : SingleOrderOptionResultListener(){
             override fun onPayResult(isSuccess: Boolean, request: OrderRequest) {
                 super.onPayResult(isSuccess, request)
 
@@ -54,18 +54,18 @@ class RechargeActionFragment : BaseBottomSheetDialogDataBindingFragment<Recharge
         if (action == "common_item_0") {
             if ((viewModel as RechargeTypeBean).isChecked.get() == true) return
 
-            getMViewModel().getData().value?.let { list ->
+            mViewModel.getData().value?.let { list ->
                 list.firstOrNull { it.isChecked.get() == true }?.let { it2 ->
                     it2.isChecked.set(false)
                 }
             }
 
             viewModel.isChecked.set(true)
-            getMViewModel().choiceItem.value = viewModel
+            mViewModel.choiceItem.value = viewModel
         } else if (action == "confirm") {
 
             // An address is required only when isInvent is false; the default true needs none.
-            if (getMViewModel().isInvent.value == false && null == getMViewModel().userAddressInfo.value) {
+            if (mViewModel.isInvent.value == false && null == mViewModel.userAddressInfo.value) {
                 showToast("请添加收货地址")
                 return
             }
@@ -75,18 +75,18 @@ class RechargeActionFragment : BaseBottomSheetDialogDataBindingFragment<Recharge
                 object: ICustomViewActionListener {
                     override fun onAction(view: View, action: String, viewModel: BaseCustomModel) {
                         if (viewModel is CommonChannelBean) {
-                            getMViewModel().orderOptionManager?.let {
+                            mViewModel.orderOptionManager?.let {
                                 val params = CreateGoodsOrderRequest()
                                 params.orderType = "BR"
-                                params.payWay = viewModel.getNavId()
+                                params.payWay = viewModel.navId
                                 // sendWay is 10 when isInvent is true, 11 otherwise.
-                                params.sendWay = if (getMViewModel().isInvent.value == true) 10 else 11
-                                params.priceYuan = getMViewModel().choiceItem.value?.priceYuan
+                                params.sendWay = if (mViewModel.isInvent.value == true) 10 else 11
+                                params.priceYuan = mViewModel.choiceItem.value?.priceYuan
                                 // The address is sent only when isInvent is false, matching the
                                 // check above.
-                                params.addressVo = if (getMViewModel().isInvent.value == false)getMViewModel().userAddressInfo.value else null
+                                params.addressVo = if (mViewModel.isInvent.value == false)mViewModel.userAddressInfo.value else null
                                 params.goodsVo = CreateOrderGoods(
-                                    rechargeTypeId = getMViewModel().choiceItem.value?.getId()
+                                    rechargeTypeId = mViewModel.choiceItem.value?.id
                                 )
                                 // Nothing is ordered if orderOptionManager was not set in
                                 // onActivityCreated.

@@ -25,7 +25,7 @@ class InviteRankingsListViewModel :
      * The type is set on the page model before refresh so the reload uses the new type.
      */
     fun setType(type: Int) {
-        currentPageModel.setType(type)
+        currentPageModel.type = type
         refresh()
     }
 }

@@ -26,10 +26,8 @@ class GoodsCartListFragment :
      */
     private var listListener: OnAttachCommentListListener? = null
 
-    override val layoutId: Int
-        get() = R.layout.fragment_base_recycler_wrap
-    override val layoutManager: RecyclerView.LayoutManager
-        get() = GridLayoutManager(requireContext(), 2)
+    override fun getLayoutId(): Int = R.layout.fragment_base_recycler_wrap
+    override fun getLayoutManager(): RecyclerView.LayoutManager = GridLayoutManager(requireContext(), 2)
 
     override fun createAdapter(): BaseQuickAdapter<*, *> {
         return GoodsCartListAdapter(this)
@@ -52,7 +50,7 @@ class GoodsCartListFragment :
         mViewModel.dataList.observe(this) {
             // Reports the model's total, not the loaded list size, so the count is the full server
             // total even with paging.
-            listListener?.onCommentCountResult(count = mViewModel.currentPageModel.total)
+            listListener?.onCommentCountResult(count = mViewModel.currentPageModel.getTotal())
         }
     }
 
@@ -63,9 +61,9 @@ class GoodsCartListFragment :
             //商品详情
             NavUtils.navGoodsDetail(
                 fragmentController(),
-                goodsId = (viewModel as CommonGoodsBean).goodsUid,
-                downOrderFromData = DownOrderFromData(
-                    orderFromUid = arguments?.getString("id")
+                goodsUid = (viewModel as CommonGoodsBean).goodsUid,
+                fromBundle = DownOrderFromData(
+                    businessId = arguments?.getString("id")
                 )
             )
         }

@@ -17,7 +17,7 @@ class GoodsCartListViewModel :
         bgColor.value = Color.WHITE
     }
 
-    override fun createPageModel(): LiveGoodsListModel? {
+    override fun createPageModel(): LiveGoodsListModel {
         return LiveGoodsListModel()
     }
 }

@@ -32,7 +32,7 @@ class CollectedShopFragment : BaseRecyclerFragment<CollectedShopViewModel>() {
                 // Select-all is true only when no item is explicitly unchecked, so an empty list
                 // counts as all selected.
                 mViewModel.isSelectedAll().value = mViewModel.dataList.value?.let {
-                    it.filter { item -> item.isChecked.get() == false }.isEmpty()
+                    it.filter { item -> (item as ShopListBean).isChecked.get() == false }.isEmpty()
                 }
             }
             "common_option_1" -> {
@@ -40,7 +40,7 @@ class CollectedShopFragment : BaseRecyclerFragment<CollectedShopViewModel>() {
                 // itself is flipped to match.
                 val value = mViewModel.isSelectedAll().value
                 mViewModel.dataList.value?.forEach {
-                    it.isChecked.set(value?.not())
+                    (it as ShopListBean).isChecked.set(value?.not())
                 }
                 mViewModel.isSelectedAll().value = value?.not()
             }
@@ -58,7 +58,7 @@ class CollectedShopFragment : BaseRecyclerFragment<CollectedShopViewModel>() {
             // A new list starts with nothing selected, and its items adopt the current edit mode.
             mViewModel.isSelectedAll().value = false
             it?.forEach {
-                it.isShowEditAble.set(editModel.isEdit().value)
+                (it as ShopListBean).isShowEditAble.set(editModel.isEdit().value)
             }
         }
         editModel.isEdit().observe(this) { edit ->

@@ -8,7 +8,7 @@ class CollectedShopViewModel : BaseCollectedViewModel<ShopCollectionModel, ShopL
     /**
      * Collection type code passed to the shared collected base model.
      */
-    override val type: Int = 2
+    override fun getType(): Int = 2
 
     override fun createPageModel(): ShopCollectionModel = ShopCollectionModel()
 

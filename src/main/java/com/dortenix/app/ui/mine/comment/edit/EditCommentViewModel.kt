@@ -97,7 +97,7 @@ class EditCommentViewModel : BaseNetViewModel() {
         // storeId is null when no order info has arrived.
         commitMap["storeId"] = orderInfo.value?.getShopIdStr()
 
-        mSubModel?.postOrderComment(commitMap)
+        mSubModel?.postOrderComment(commitMap as MutableMap<String, Any>)
     }
 
 }

@@ -64,7 +64,7 @@ class EditGoodsOrderCommentViewModel: BasePageViewModel<GoodsOrderDetailModel, G
      * Every goods item needs non-empty text; a single blank one blocks the whole submission.
      */
     fun subMit(){
-        val emptyList = goodsList.value?.filter { TextUtils.isEmpty(it.obContent.get())}
+        val emptyList = goodsList.value?.filter { TextUtils.isEmpty(it.getObContent().get())}
         if (!emptyList.isNullOrEmpty()){
             showShortToast("请输入商品评论内容")
             return
@@ -80,15 +80,15 @@ class EditGoodsOrderCommentViewModel: BasePageViewModel<GoodsOrderDetailModel, G
         commitMap["orderMoreCommentVos"] = goodsList.value?.map {
             mutableMapOf<String, Any?>(
                 "commentImgArray" to it.addImgManager?.imageList,
-                "content" to it.obContent?.get(),
-                "goodsPoint" to it.obRating.get(),
+                "content" to it.getObContent().get(),
+                "goodsPoint" to it.getObRating().get(),
                 "goodsUid" to it.goodsUid,
                 "orderNo" to it.orderNo,
                 "type" to 1
             )
         }?.toMutableList()
         // Starts the two-step chain: success of this post triggers the status update in onSuccess.
-        mSubModel?.postGoodsOrderCommend(commitMap)
+        mSubModel?.postGoodsOrderCommend(commitMap as MutableMap<String, Any>)
     }
 
 }

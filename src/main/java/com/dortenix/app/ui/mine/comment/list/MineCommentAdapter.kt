@@ -22,7 +22,7 @@ class MineCommentAdapter(val action: ICustomViewActionListener) : BaseRecyclerAd
         super.onCreateBinding(binding)
         // Images are forced into a square of 106dp per side, computed once per adapter rather than
         // per row.
-        binding?.setVariable(BR.imgAdapter, CommonImageAdapter(imageWidth, imageWidth, object : ICustomViewActionListener {
+        binding?.setVariable(BR.adapter, CommonImageAdapter(imageWidth, imageWidth, object : ICustomViewActionListener {
             override fun onAction(view: View, action: String, viewModel: BaseCustomModel) {
                 // a tap on any image opens the comment item itself
                 binding?.let {

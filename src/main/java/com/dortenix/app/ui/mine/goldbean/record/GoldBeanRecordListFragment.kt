@@ -30,7 +30,7 @@ class GoldBeanRecordListFragment : BaseRecyclerFragment<GoldBeanRecordListViewMo
         mViewModel.getCurrentPageModel().type = arguments?.getInt("fundType") ?: 1
 
         //  注册月份变化监听
-        activityViewModel.getMonthDate().observe(this) {
+        activityViewModel.monthDate.observe(this) {
             // The month is sent as "yyyy-MM", e.g. a date in March 2024 becomes "2024-03"; each
             // change reloads the list from the first page.
             mViewModel.getCurrentPageModel().month = TimeUtils.date2String(it, "yyyy-MM")
@@ -41,8 +41,8 @@ class GoldBeanRecordListFragment : BaseRecyclerFragment<GoldBeanRecordListViewMo
             with(activityViewModel) {
                 // Totals come from the page model after each list load, so the shared activity
                 // LiveData shows the figures for the currently selected month.
-                getMonthAmount().postValue(mViewModel.getCurrentPageModel()?.getMonthAccount())
-                getUserAmount().postValue(mViewModel.getCurrentPageModel()?.getUserAmount())
+                monthAmount.postValue(mViewModel.getCurrentPageModel()?.monthAccount)
+                userAmount.postValue(mViewModel.getCurrentPageModel()?.userAmount)
                 // Called on every list update, letting the host page end its own refresh
                 // indicator.
                 mRefreshListener?.onRefreshFinish()

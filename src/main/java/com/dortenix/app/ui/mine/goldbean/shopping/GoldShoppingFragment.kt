@@ -37,8 +37,8 @@ class GoldShoppingFragment : BaseFragment<GoldShoppingViewModel>(), IStartPayLis
                 // Only rewrites the selection flags when the pager position differs from the
                 // selected tab, which avoids redundant updates when the tab click itself set the
                 // position.
-                val current = indexOfFirst { it.isSelected().get() == true }
-                if (it != current) forEachIndexed { index, tabBean -> tabBean.isSelected().set(index == it) }
+                val current = indexOfFirst { it.isSelected.get() == true }
+                if (it != current) forEachIndexed { index, tabBean -> tabBean.isSelected.set(index == it) }
             }
         }
     }
@@ -72,7 +72,7 @@ class GoldShoppingFragment : BaseFragment<GoldShoppingViewModel>(), IStartPayLis
         }
     }
 
-    override fun startPay(payRequestInfo: PayRequestInfo, payType: Int?) {
+    override fun startPay(payRequestInfo: PayRequestInfo?, payType: Int?) {
     }
 
     override fun onClickHeaderRightLast(view: View) {

@@ -87,7 +87,7 @@ class GoldShoppingViewModel : BasePageViewModel<MineInfoModel, MineInfoBean>() {
          * objects, and the first tab ("话费", type 4) starts selected.
          */
         val TAB_DATA: List<TabBean> = mutableListOf(
-            TabBean("话费", 4).apply { isSelected().set(true) },
+            TabBean("话费", 4).apply { isSelected.set(true) },
             TabBean("视频", 1),
             TabBean("音乐", 2),
             TabBean("购物卡", 3)

@@ -89,13 +89,13 @@ class AnswersDetailViewModel : BasePageViewModel<AnswersDetailModel, CommentRepl
                         val areGiveFlag = isGive?.get()
                         // Toggles the like count locally from the state before the request, so no
                         // reload is needed: liked means decrement, otherwise increment.
-                        var zanInt = (data.value as CommentReplyBean?)?.giveCount?.get() ?: 0
+                        var zanInt = (data.value as CommentReplyBean?)?.getGiveCount()?.get() ?: 0
                         if (areGiveFlag == true) {
                             zanInt--
                         } else {
                             zanInt++
                         }
-                        (this.data.value as CommentReplyBean?)?.giveCount?.set(zanInt)
+                        (this.data.value as CommentReplyBean?)?.getGiveCount()?.set(zanInt)
                         // Flips the like state after the count has been adjusted; the count step
                         // above has to read the old value first.
                         isGive?.set(areGiveFlag?.not())
@@ -134,7 +134,7 @@ class AnswersDetailViewModel : BasePageViewModel<AnswersDetailModel, CommentRepl
         questQuestionData(resultData?.orderCommentId)
         // The observable is shared with the loaded bean, so the like toggle above updates what the
         // bean holds.
-        isGive = resultData?.giveState
+        isGive = resultData?.getGiveState()
     }
 
     private fun questQuestionData(questionId: String? = "") {
@@ -147,7 +147,7 @@ class AnswersDetailViewModel : BasePageViewModel<AnswersDetailModel, CommentRepl
         showDialogUnCancel()
         optType = 2
         mCommentModel?.addCommentGive(
-            getCurrentPageModel().getId(),
+            getCurrentPageModel().id,
             if (isGive?.get() == true) 1 else 0
         )
     }
@@ -156,11 +156,11 @@ class AnswersDetailViewModel : BasePageViewModel<AnswersDetailModel, CommentRepl
 
     fun sendComment(str: String) {
         showDialogUnCancel()
-        commentRequest.orderCommentId = getCurrentPageModel()?.getId()
+        commentRequest.orderCommentId = getCurrentPageModel()?.id
 
         // With no reply target selected, commentId is null and the reply attaches to the main
         // comment.
-        commentRequest.commentId = commentReplyBean?.value?.getId()
+        commentRequest.commentId = commentReplyBean?.value?.id
         commentRequest.result = str
         mCommentModel?.addCommentReply(commentRequest)
 
@@ -171,7 +171,7 @@ class AnswersDetailViewModel : BasePageViewModel<AnswersDetailModel, CommentRepl
         showDialogUnCancel()
         optType = 3
         mCommentModel?.deleteComment(
-            getCurrentPageModel().getId()
+            getCurrentPageModel().id
         )
     }
 

@@ -83,7 +83,7 @@ class SendAnswersViewModel : BaseNetViewModel() {
      * One request object is reused across sends, and each push overwrites its result and
      * orderCommentId; type stays 9.
      */
-    private var commentRequest = CommentReplyRequest(type = 9)
+    private var commentRequest = CommentReplyRequest(numType = 9)
     fun push(id: String?, str: String) {
         showDialogUnCancel()
         commentRequest.result = str

@@ -74,7 +74,7 @@ class QuestionsDetailFragment : BaseFragment<QuestionsDetailViewModel>() {
         }
     }
 
-    override fun onAction(view: View, action: String, viewModel: BaseCustomModel<*>) {
+    override fun onAction(view: View, action: String, viewModel: BaseCustomModel) {
         super.onAction(view, action, viewModel)
         when (action) {
             "exhibit_send" -> {

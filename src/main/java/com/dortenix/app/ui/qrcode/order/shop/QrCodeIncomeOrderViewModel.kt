@@ -91,7 +91,7 @@ class QrCodeIncomeOrderViewModel : BasePageViewModel<GetCodeInfoModel, String>()
     }
 
     override fun onSuccess(
-        model: BaseModel<out Any, Any?>,
+        model: BaseModel<*, Any?>,
         resultData: Any?,
         pageInfo: ResultPageInfo?
     ) {
@@ -101,7 +101,7 @@ class QrCodeIncomeOrderViewModel : BasePageViewModel<GetCodeInfoModel, String>()
         if (model == mOrderModel as BaseModel<*, Any?>) {
             if (resultData is CreateOrderResult) {
                 totalPrice.value = resultData.sumPriceFloat
-                orderStatusStr.value = resultData.payStatusStr
+                orderStatusStr.value = resultData.getPayStatusStr()
             }
         }
     }

@@ -47,7 +47,7 @@ class UserConfirmCodeOrderFragment:BaseFragment<UserConfirmCodeViewModel>() {
                 mViewModel.staticMitigateViewModel.apply {
                     // The same MitigateViewModel instance is refilled from the order's create
                     // request and re-posted, so observers see the update.
-                    this.setRequestData(this@run.toCreateRequest())
+                    this.requestData = this@run.toCreateRequest()
                     mViewModel.mitigateViewModel.value = this
                 }
             }

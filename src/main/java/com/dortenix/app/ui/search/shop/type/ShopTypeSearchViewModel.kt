@@ -81,7 +81,7 @@ class ShopTypeSearchViewModel :
         }
     }
 
-    override fun createPageModel() = ShopListModel(isLoadOtherModel = true)
+    override fun createPageModel() = ShopListModel()
     override fun onLoadSirReload() {
         // A reload with an empty keyword does nothing, matching refreshPageList, so no unfiltered
         // shop list is fetched.

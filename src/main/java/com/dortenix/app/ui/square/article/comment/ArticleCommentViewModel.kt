@@ -38,8 +38,8 @@ class ArticleCommentViewModel : BaseNetRecyclerViewModel<ArticleCommentListModel
         if (model == mCommonStatusModel as BaseModel<*, Any?>) {
             // Counts the like locally instead of reloading the list; a null count is taken as 0,
             // so 0 becomes 1.
-            currentBean?.giveCount?.set((currentBean?.giveCount?.get() ?: 0) + 1)
-            currentBean?.giveState?.set(true)
+            currentBean?.getGiveCount()?.set((currentBean?.getGiveCount()?.get() ?: 0) + 1)
+            currentBean?.getGiveState()?.set(true)
         }
     }
 

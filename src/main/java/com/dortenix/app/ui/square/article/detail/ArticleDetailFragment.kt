@@ -64,15 +64,15 @@ class ArticleDetailFragment : BaseFragment<ArticleDetailViewModel>(), OnAttachCo
                 when (hasFollow) {
                     // 0 means no follow state, and it clears the follow button; the more-action
                     // menu also treats 0 as the case that offers delete.
-                    0 -> mViewModel.isFollow().value = null
-                    1 -> mViewModel.isFollow().value = true
-                    2 -> mViewModel.isFollow().value = false
+                    0 -> mViewModel.isFollow.value = null
+                    1 -> mViewModel.isFollow.value = true
+                    2 -> mViewModel.isFollow.value = false
                     else -> {}
                 }
                 //点赞
-                mViewModel.setGive(giveState)
+                mViewModel.isGive = giveState
                 //收藏
-                mViewModel.setCollect(collectState)
+                mViewModel.isCollect = collectState
                 //关注用
                 mViewModel.followStateRequest.toUserId = userId
                 // The author id is passed on to the comment list once the article data loads;
@@ -81,7 +81,7 @@ class ArticleDetailFragment : BaseFragment<ArticleDetailViewModel>(), OnAttachCo
             }
         }
         //刷新评论区
-        mViewModel.isRefreshIng().observe(this) {
+        mViewModel.isRefreshIng.observe(this) {
             // Any change to the refreshing flag reloads comments, whether it turned true or false.
             mViewModel.fragment.value?.refresh()
         }
@@ -91,7 +91,7 @@ class ArticleDetailFragment : BaseFragment<ArticleDetailViewModel>(), OnAttachCo
                 try {
                     // Drops the first and last character, so "#tag#" searches "tag"; a
                     // one-character string throws and is caught below.
-                    val substring = it.substring(1, it.length - 1)
+                    val substring = it!!.substring(1, it.length - 1)
                     NavUtils.navSearchTalkArticle(fragmentController(), substring)
                 } catch (e: Exception) {
                     e.printStackTrace()

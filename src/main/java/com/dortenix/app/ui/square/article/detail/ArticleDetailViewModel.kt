@@ -37,7 +37,7 @@ class ArticleDetailViewModel : BasePageViewModel<GetArticleDetailModel, ArticleB
     private var mFollowStatusModel: CommonStatusModel? = null //关注
     private var mCommentModel: CommonStatusModel? = null // 评论和点赞操作
     private var mDeleteModel: CommonStatusModel? = null // 删除文章
-    val followStateRequest = ChangeFollowStateRequest(PreferenceData.getUserInfo()?.getUserUId())
+    val followStateRequest = ChangeFollowStateRequest(PreferenceData.getUserInfo()?.userUId)
 
     val isRefreshIng = MutableLiveData(false)
     val commentEtStr = MutableLiveData<String>() // 评论框的值
@@ -63,7 +63,7 @@ class ArticleDetailViewModel : BasePageViewModel<GetArticleDetailModel, ArticleB
     }
 
     private var commentRequest =
-        CommentReplyRequest(type = 15)
+        CommentReplyRequest(numType = 15)
     var articleId: String = ""
     override fun refresh() {
         super.refresh()
@@ -106,13 +106,13 @@ class ArticleDetailViewModel : BasePageViewModel<GetArticleDetailModel, ArticleB
                 when (optType) {
                     1 -> {//点赞
                         val mIsCollect = isCollect?.get()
-                        val collectCountOb = data.value?.getCollectCountOb()?.get() ?: 0
+                        val collectCountOb = data.value?.collectCountOb?.get() ?: 0
                         // Worked example: count 5 and currently liked means the request was a
                         // cancel, so 4 is shown; otherwise 6. The count is adjusted locally
                         // instead of reloaded.
                         val count = if (mIsCollect == true) collectCountOb - 1
                         else collectCountOb + 1
-                        data.value?.getCollectCountOb()?.set(count)
+                        data.value?.collectCountOb?.set(count)
                         isCollect?.set(mIsCollect?.not())
                         // Reset to 0 so a later success without a fresh optType is treated as a
                         // comment.
@@ -120,10 +120,10 @@ class ArticleDetailViewModel : BasePageViewModel<GetArticleDetailModel, ArticleB
                     }
                     2 -> {//收藏
                         val mIsCollect = isGive?.get()
-                        val giveCountOb = data.value?.getGiveCountOb()?.get() ?: 0
+                        val giveCountOb = data.value?.giveCountOb?.get() ?: 0
                         val count = if (mIsCollect == true) giveCountOb - 1
                         else giveCountOb + 1
-                        data.value?.getGiveCountOb()?.set(count)
+                        data.value?.giveCountOb?.set(count)
                         isGive?.set(mIsCollect?.not())
                         optType = 0
                     }

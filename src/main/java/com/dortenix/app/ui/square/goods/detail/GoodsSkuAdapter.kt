@@ -14,7 +14,7 @@ import com.dortenix.common.ui.ISingleContent
  * Builds one chip view per item for the given ChipGroup and passes clicks to the action listener.
  */
 class GoodsSkuAdapter(val autoFlowLayout: ChipGroup, val action: ICustomViewActionListener) : ChipGroupAdapter<ISingleContent>(autoFlowLayout) {
-    override fun getView(data: ISingleContent): View {
+    override fun getView(data: ISingleContent?): View {
         val keywordBinding = DataBindingUtil.inflate<ItemGoodsSkuBinding>(
             LayoutInflater.from(autoFlowLayout.context),
             R.layout.item_goods_sku,

@@ -35,7 +35,7 @@ class SquareListByCityFragment : BaseRecyclerFragment<SquareListByCityViewModel>
         // Only the item tap opens the detail page; any other action is left to the base class.
         if (action == "common_item_0") {
             NavUtils.navArticleDetail(
-                fragmentController(), (viewModel as ArticleBean).getId()
+                fragmentController(), (viewModel as ArticleBean).id
             )
         }
     }

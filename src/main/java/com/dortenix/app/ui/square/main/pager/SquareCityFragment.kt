@@ -20,7 +20,7 @@ class SquareCityFragment : BasePagerFragment<SquareCityViewModel>() {
         // binding variable 6 receives the channel list adapter
         return super.getDataBindingConfig()
             .addBindingParam(6, object : BaseRecyclerAdapter<TabBean, ItemSquareChannelBinding>(
-                R.layout.item_square_channel,this){})
+                R.layout.item_square_channel,this@SquareCityFragment){})
     }
 
     override fun onVisible() {

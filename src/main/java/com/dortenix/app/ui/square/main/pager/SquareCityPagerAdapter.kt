@@ -15,10 +15,10 @@ class SquareCityPagerAdapter(fragment: Fragment) : BasePager2Adapter<TabBean>(fr
     override fun createFragment(position: Int, data: TabBean?): Fragment {
         val f = SquareListByCityFragment()
         f.arguments = bundleOf(
-            "fundType" to if(data?.getType() == 0){
+            "fundType" to if(data?.type == 0){
                 ""
             }else{
-                data?.getContent()
+                data?.content
             }
         )
         return f

@@ -8,7 +8,7 @@ import com.obtevik.base.mvvm.model.BaseModel
 import com.obtevik.base.mvvm.model.ResultPageInfo
 import com.obtevik.base.ui.magicindicator.BaseMagicIndicatorAdapter
 import com.obtevik.base.ui.magicindicator.MagicIndicatorNavigatorConfig
-import com.jakewharton.rxbinding4.view.RxView
+import com.jakewharton.rxbinding4.view.clicks
 import com.dortenix.common.net.netmodel.square.SquareConfigModel
 import com.dortenix.common.net.response.SquareConfigBean
 import com.dortenix.common.ui.pager.BasePagerViewModel
@@ -54,13 +54,13 @@ class SquareCityViewModel : BasePagerViewModel() {
                 val data = getItem(index)
                 simpleTitleView.setPadding(hPadding, 0, hPadding, 0)
 
-                simpleTitleView.text = data?.getContent()
+                simpleTitleView.text = data?.content
                 simpleTitleView.textSize = 14f
                 simpleTitleView.selectedColor = Color.parseColor("#0D0D0D")
                 simpleTitleView.normalColor = Color.parseColor("#999999")
                 // Taps within 300 ms of the last one are dropped, so a double tap switches the
                 // page only once.
-                RxView.clicks(simpleTitleView)
+                simpleTitleView.clicks()
                     .throttleFirst(300, TimeUnit.MILLISECONDS)
                     .subscribe {
                         // Any exception thrown while switching the page is printed and swallowed
@@ -84,7 +84,7 @@ class SquareCityViewModel : BasePagerViewModel() {
         // leave the tabs unchanged.
         if(model == mSquareConfigModel as BaseModel<*, Any?> && resultData is MutableList<*> && resultData.isNotEmpty()){
             val tList = resultData.map {tab->
-                TabBean((tab as SquareConfigBean).getDictName(),1)
+                TabBean((tab as SquareConfigBean).dictName,1)
             }.toMutableList()
             val value = mMagicData.value
             // Appends to the list; each successful load adds its tabs after the current ones, and

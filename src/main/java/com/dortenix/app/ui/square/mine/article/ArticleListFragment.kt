@@ -89,7 +89,7 @@ class ArticleListFragment : BaseRecyclerFragment<ArticleListViewModel>() {
     override fun onAction(
         view: View,
         action: String,
-        viewModel: BaseCustomModel<*>
+        viewModel: BaseCustomModel
     ) {
         super.onAction(view, action, viewModel)
         // Tapping an item opens its detail; the cast assumes every item model here is an

@@ -43,7 +43,7 @@ class SquareMineDetailFragment : BaseFragment<SquareMineDetailViewModel>() {
         // Example: a 24px status bar plus a 135px header gives a top height of 159px; the title
         // minimum adds another 35dp.
         val height = statusBarH + normal
-        mViewModel.followStateRequest.toUserId = userId
+        mViewModel.getFollowStateRequest().toUserId = userId
         mViewModel.topHeight.value = height
         mViewModel.titleMinHeight.value = height + ConvertUtils.dp2px(35f)
         //用户信息
@@ -102,7 +102,7 @@ class SquareMineDetailFragment : BaseFragment<SquareMineDetailViewModel>() {
     override fun onAction(
         view: View,
         action: String,
-        viewModel: BaseCustomModel<*>
+        viewModel: BaseCustomModel
     ) {
         super.onAction(view, action, viewModel)
         when (action) {

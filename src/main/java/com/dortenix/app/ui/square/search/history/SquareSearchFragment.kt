@@ -105,7 +105,7 @@ class SquareSearchFragment : BaseFragment<SquareSearchViewModel>(), IActionSearc
                 fragmentController(),
                 key,
                 mViewModel.shopId,
-                isShop = true
+                isChoiceShop = true
             )
             return
         }

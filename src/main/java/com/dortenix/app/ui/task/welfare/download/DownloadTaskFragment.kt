@@ -49,12 +49,12 @@ class DownloadTaskFragment : BaseRecyclerFragment<DownloadTaskViewModel>() {
         mViewModel.dataList.observe(this) {
             it.forEach { item ->
                 item as TaskUiModel
-                item.downLoadStatus.addOnPropertyChangedCallback(object :
+                item.getDownLoadStatus().addOnPropertyChangedCallback(object :
                     Observable.OnPropertyChangedCallback() {
                     override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                         // Only non-game tasks report a finished download back; game downloads send
                         // nothing.
-                        if (item.downLoadStatus.get() == true && !item.isGame) {
+                        if (item.getDownLoadStatus().get() == true && !item.isGame) {
                             mViewModel.notifyId(item)
                         }
                     }
@@ -98,7 +98,7 @@ class DownloadTaskFragment : BaseRecyclerFragment<DownloadTaskViewModel>() {
                         } else {
                             // A game that is already installed is launched, and one that is not
                             // installed is downloaded.
-                            if (isInstalled) {
+                            if (isInstalled()) {
                                 val launchAppIntent =
                                     IntentUtils.getLaunchAppIntent(packageName)
                                 if (IntentUtils.isIntentAvailable(launchAppIntent)) {

@@ -120,30 +120,30 @@ class DownloadTaskViewModel : BaseNetRecyclerViewModel<DownloadTaskModel, TaskUi
     }
 
     private fun startDownloadTask(task: DownloadTask, item: TaskUiModel) {
-        val btText = item.btText
+        val btText = item.getBtText()
         task.enqueue3(
-            taskStart = {
+            onStarted = {
                 btText?.set("下载中")
             },
-            connected = { _, _, _, _ ->
+            onConnected = { _, _, _, _ ->
 
             },
-            progress = { _, currentOffset, totalLength ->
+            onProgress = { _, currentOffset, totalLength ->
                 if (currentOffset > 0 && totalLength > 0) {
                     btText?.set("${currentOffset * 100 / totalLength}%")
                 }
             },
-            taskEnd = {
+            onCompleted = {
                 btText?.set("去安装")
                 AppUtils.installApp(it.file)
-                item.downLoadStatus?.set(true)
-            }, canceled = {
+                item.getDownLoadStatus()?.set(true)
+            }, onCanceled = {
                 btText?.set("重试")
-            }, error = {
+            }, onWarn = {
                 btText?.set("重试")
-            }, warn = { t, u ->
+            }, onRetry = { t, u ->
                 btText?.set("重试")
-            }, failed = { _, e ->
+            }, onError = { _, e ->
                 e.printStackTrace()
                 //获取失败
                 btText?.set("下载失败")

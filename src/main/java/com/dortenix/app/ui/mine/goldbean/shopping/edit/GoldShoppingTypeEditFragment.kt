@@ -25,7 +25,7 @@ class GoldShoppingTypeEditFragment : BaseFragment<GoldShoppingTypeEditViewModel>
         super.onLazyAfterView()
         arguments?.let {
             val type = it.getInt("fundType")
-            mViewModel.type = type
+            mViewModel.setType(type)
             // The phone text listener is attached only for fundType 4, so typed input updates the
             // carrier only there.
             if (type == 4){
@@ -48,7 +48,7 @@ class GoldShoppingTypeEditFragment : BaseFragment<GoldShoppingTypeEditViewModel>
                 // For type 4 the first item stays checked but is not made current here;
                 // changePhone picks the current bean from the saved phone.
                 if (mViewModel.mType.value != 4) {
-                    mViewModel.currentListBean = model
+                    mViewModel.setCurrentListBean(model)
                 } else {
                     // The saved phone is copied into the input before matching, so the field and
                     // the carrier agree on first load.
@@ -101,7 +101,7 @@ class GoldShoppingTypeEditFragment : BaseFragment<GoldShoppingTypeEditViewModel>
             mViewModel.dataList.value?.forEach {
                 if (it is VirtualityShoppingListBean) {
                     if (it.name?.contains(type) == true){
-                        mViewModel.currentListBean = it
+                        mViewModel.setCurrentListBean(it)
                     }
                 }
             }
@@ -118,9 +118,9 @@ class GoldShoppingTypeEditFragment : BaseFragment<GoldShoppingTypeEditViewModel>
         // The action strings tell the two adapters apart: item_0 comes from the type list, item_1
         // from the goods list.
         if (action == "common_item_0") {
-            mViewModel.currentListBean = viewModel as VirtualityShoppingListBean
+            mViewModel.setCurrentListBean(viewModel as VirtualityShoppingListBean)
         } else if (action == "common_item_1") {
-            mViewModel.currentGoodsBean = viewModel as VirtualityGoodsBean
+            mViewModel.setCurrentGoodsBean(viewModel as VirtualityGoodsBean)
         }
     }
 

@@ -64,7 +64,7 @@ class GoldShoppingTypeEditViewModel : BaseNetRecyclerViewModel<VirtualityShoppin
         this.hintText.value = hint
         // The type is also passed to the page model, so the next list request follows the chosen
         // recharge type.
-        currentPageModel.setType(type)
+        currentPageModel.type = type
 
     }
 
@@ -91,7 +91,7 @@ class GoldShoppingTypeEditViewModel : BaseNetRecyclerViewModel<VirtualityShoppin
         //重置二级列表
         if (!listBean.virtualGoodsSpecList.isNullOrEmpty()) {
             //默认选中第一个
-            listBean.virtualGoodsSpecList.get(0).isChecked.set(true)
+            listBean.virtualGoodsSpecList.get(0).isChecked().set(true)
             // An empty or null spec list leaves goldDatas and checkedGoods from the previous bean
             // in place.
             goldDatas.value = listBean.virtualGoodsSpecList
@@ -111,7 +111,7 @@ class GoldShoppingTypeEditViewModel : BaseNetRecyclerViewModel<VirtualityShoppin
         }
         checkedGoods.value = listBean
         goldDatas.value?.forEach {
-                it.isChecked.set(it === listBean)
+                it.isChecked().set(it === listBean)
         }
     }
 

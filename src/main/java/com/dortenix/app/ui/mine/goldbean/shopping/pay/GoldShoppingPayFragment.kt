@@ -31,7 +31,7 @@ class GoldShoppingPayFragment(private var requestInfo: PayRequestInfo?) :
      */
     private val accountSwitchListener: SwitchButton.OnCheckedChangeListener = object : SwitchButton.OnCheckedChangeListener {
         override fun onCheckedChanged(view: SwitchButton?, isChecked: Boolean) {
-            mViewModel?.requestData?.setAccount(isChecked)
+            mViewModel?.requestData?.isAccount = isChecked
             mViewModel.refreshOrder()
         }
 
@@ -39,7 +39,7 @@ class GoldShoppingPayFragment(private var requestInfo: PayRequestInfo?) :
 
     private val virtualSwitchListener: SwitchButton.OnCheckedChangeListener = object : SwitchButton.OnCheckedChangeListener {
         override fun onCheckedChanged(view: SwitchButton?, isChecked: Boolean) {
-            mViewModel?.requestData?.setVirtual(isChecked)
+            mViewModel?.requestData?.isVirtual = isChecked
             mViewModel.refreshOrder()
         }
     }
@@ -58,9 +58,9 @@ class GoldShoppingPayFragment(private var requestInfo: PayRequestInfo?) :
                // When the server says nothing needs paying, pay way 100 is sent instead of the
                // user's choice; a null payType counts as 0.
                if(mViewModel.isNeedPayMoney.value == true){
-                   mViewModel.requestData.setPayWay(mViewModel.payType.value?:0)
+                   mViewModel.requestData.payWay = mViewModel.payType.value?:0
                }else{
-                   mViewModel.requestData.setPayWay(100)
+                   mViewModel.requestData.payWay = 100
                }
                 // Nothing happens if the order manager has not been built yet in
                 // onActivityCreated.
@@ -85,7 +85,7 @@ class GoldShoppingPayFragment(private var requestInfo: PayRequestInfo?) :
         super.onActivityCreated(savedInstanceState)
         // The order always holds one line of quantity 1 for the passed SKU and account; a null
         // requestInfo sends null for both.
-        mViewModel.requestData.setGoodsList(
+        mViewModel.requestData.goodsList = (
             mutableListOf(
                 CreateOrderGoods(
                     1,
@@ -94,7 +94,7 @@ class GoldShoppingPayFragment(private var requestInfo: PayRequestInfo?) :
                 )
             )
         )
-        mViewModel.requestData.setOrderType("PM")
+        mViewModel.requestData.orderType = "PM"
         // The first price refresh runs before the order manager exists, since pricing goes through
         // the view model's model rather than the manager.
         mViewModel.refreshOrder()

@@ -45,7 +45,7 @@ class GoldShoppingPayViewModel : BaseNetViewModel() {
         showDialogUnCancel()
         // Pay way 99 is set before every refresh, so the pay way chosen on submit only lasts until
         // the next reprice.
-        requestData.setPayWay(99)
+        requestData.payWay = 99
         updateOrderModel?.create(requestData)
     }
 
@@ -67,7 +67,7 @@ class GoldShoppingPayViewModel : BaseNetViewModel() {
                 // final submit carry the returned values.
                 requestData.refreshData(result)
                 payPriceYuan.value = result.payPriceYuan
-                isNeedPayMoney.value = result.isNeedPayMoney
+                isNeedPayMoney.value = result.isNeedPayMoney()
                 virtualNum.set(result.virtualNum)
                 virtualPriceYuan.set(result.virtualPriceYuan)
                 accountPriceYuan.set(result.accountPriceYuan)

@@ -49,7 +49,7 @@ class ShopDetailGoodsListFragment :
         arguments?.apply {
             val shopId = getString("id")
             getMViewModel<ShopDetailGoodsListViewModel>().shopId = shopId
-            getMViewModel<ShopDetailGoodsListViewModel>().getCurrentPageModel().setShopId(shopId)
+            getMViewModel<ShopDetailGoodsListViewModel>().getCurrentPageModel().shopId = shopId
         }
         //排序
         getMViewModel<ShopDetailGoodsListViewModel>().sortType.observe(this) {

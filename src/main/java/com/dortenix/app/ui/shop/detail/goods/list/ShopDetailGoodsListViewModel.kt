@@ -54,7 +54,7 @@ class ShopDetailGoodsListViewModel :
     }
     fun requestCategory(){
         // categoryModel is null until createOtherDataModels runs, and then the call is skipped.
-        categoryModel?.setShopId(shopId)
+        categoryModel?.shopId = shopId
         categoryModel?.refresh()
     }
 
@@ -67,11 +67,11 @@ class ShopDetailGoodsListViewModel :
      */
     override fun refresh() {
         // The server order key is one-based: tab 0 sends 1, price tab 3 sends 4.
-        currentPageModel.setOrderKey((sortType.value ?: 0 )+ 1)
+        currentPageModel.orderKey = (sortType.value ?: 0 )+ 1
         // Only the up arrow sends 2; normal, down and null all send 1.
-        currentPageModel.setOrderDesc(if(priceDrawableEnd.value == priceToUpDrawable) 2 else 1)
+        currentPageModel.orderDesc = if(priceDrawableEnd.value == priceToUpDrawable) 2 else 1
         // A null category sends no category filter.
-        currentPageModel.setCategoryId(categoryBean.value?.categoryId)
+        currentPageModel.categoryId = categoryBean.value?.categoryId
         super.refresh()
     }
 

@@ -44,7 +44,7 @@ class FansListViewModel : BaseNetRecyclerViewModel<SquareUserListModel, SquareUs
         if (model == mFollowStatusModel!!) {
             // The flip maps 1 to 2 and anything else to 1, applied to whichever user was last
             // passed to changeFollow.
-            changeUser?.followType?.apply {
+            changeUser?.getFollowType()?.apply {
                 get().apply { set(if (this == 1) 2 else 1) }
             }
         }
@@ -56,7 +56,7 @@ class FansListViewModel : BaseNetRecyclerViewModel<SquareUserListModel, SquareUs
         changeUser = user
         showDialogUnCancel()
         // A current followType of 1 sends state 1, every other value sends 0.
-        followStateRequest.state = if (user.followType.get() == 1) 1 else 0
+        followStateRequest.state = if (user.getFollowType().get() == 1) 1 else 0
         followStateRequest.toUserId = user.userId
         mFollowStatusModel?.postChangeFollowStatus(followStateRequest)
     }

@@ -1,0 +1,38 @@
+package com.dortenix.app.util
+
+/*
+ * DialogManager 中各弹框的点击处理：New 用于新建的弹框（弹框放在 Ref 中），Bind 用于复用缓存的弹框（AlertDialogManager）
+ */
+typealias ChoiceMonthNewHandler = ChoiceMonthRefActionListener
+typealias ChoiceMonthBindHandler = ChoiceMonthManagerActionListener
+typealias ChoiceTimeNewHandler = ChoiceTimeRefActionListener
+typealias ChoiceTimeBindHandler = ChoiceTimeManagerActionListener
+typealias CommonEtNewHandler = CommonEtRefActionListener
+typealias CommonEtBindHandler = CommonEtManagerActionListener
+typealias WalletConvertHandler = WalletConvertActionListener
+typealias SendGiftHandler = SendGiftCartListener
+typealias ExamineCodeHandler = ExamineCodeListener
+typealias CommonTipsHandler = CommonTipsActionListener
+typealias FriendsLevelHandler = FriendsLevelListener
+typealias SingleWheelNewHandler = SingleWheelChoiceActionListener
+typealias SingleWheelBindHandler = SingleWheelChoiceListener
+typealias ChoiceSingleNewAction = SingleChoiceRefActionListener
+typealias ChoiceSingleNewHandler = SingleChoiceRefAdapter
+typealias ChoiceSingleBindAction = SingleChoiceManagerActionListener
+typealias ChoiceSingleBindHandler = SingleChoiceManagerAdapter
+typealias CityNodesHandler = CityNodesActionListener
+typealias GetQualificationTypeNewHandler = QualificationTypeRefListener
+typealias GetQualificationTypeBindHandler = QualificationTypeManagerListener
+typealias GetQualificationShareNewHandler = QualificationShareRefListener
+typealias GetQualificationShareBindHandler = QualificationShareManagerListener
+typealias WuLiuDetailNewHandler = WuLiuDetailChoiceRefListener
+typealias WuLiuDetailBindHandler = WuLiuDetailChoiceListener
+typealias ExperimentUserInfoNewHandler = ExperimentUserInfoRefListener
+typealias ExperimentUserInfoBindHandler = ExperimentUserInfoManagerListener
+typealias CreditFailNewHandler = CreditFailRefListener
+typealias CreditFailBindHandler = CreditFailManagerListener
+typealias SignSuccessNewHandler = SignSuccessRefListener
+typealias SignSuccessBindHandler = SignSuccessManagerListener
+typealias MitigateNewHandler = MitigateDialogListener
+typealias MitigateBindHandler = MitigateManagerListener
+typealias MitigateDataHandler = MitigateRecyclerAdapter

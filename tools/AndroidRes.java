@@ -116,6 +116,7 @@ public class AndroidRes {
             "--auto-add-overlay", "-M", A.get("manifest"), "-I", A.get("framework"),
             "-S", out.resolve("public").toString()));
         for (Path r : allRes) { cmd.add("-S"); cmd.add(r.toString()); }
+        if (A.containsKey("assets") && Files.isDirectory(Paths.get(A.get("assets")))) { cmd.add("-A"); cmd.add(A.get("assets")); }
         cmd.addAll(List.of("-J", rJava.toString(), "--custom-package", scratch,
             "--output-text-symbols", out.toString(), "-F", out.resolve("resources.ap_").toString()));
         Files.writeString(out.resolve("aapt-command.txt"), String.join(" \\\n  ", cmd) + "\n");

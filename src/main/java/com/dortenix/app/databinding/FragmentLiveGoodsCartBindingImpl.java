@@ -181,7 +181,7 @@ public class FragmentLiveGoodsCartBindingImpl extends FragmentLiveGoodsCartBindi
         com.obtevik.base.ui.base.recycler.BaseRecyclerAdapter vmAdapterGetValue = null;
         androidx.lifecycle.MutableLiveData<java.util.List<com.dortenix.common.net.response.CommonGoodsBean>> vmData = null;
         com.dortenix.app.ui.live.cart.LiveGoodsCartViewModel vm = mVm;
-        androidx.lifecycle.MutableLiveData<com.obtevik.base.ui.base.recycler.BaseRecyclerAdapter> vmAdapter = null;
+        androidx.lifecycle.MutableLiveData<? extends com.obtevik.base.ui.base.recycler.BaseRecyclerAdapter> vmAdapter = null;
         com.dortenix.common.net.response.StoreInfo vmStoreInfoGetValue = null;
 
         if ((dirtyFlags & 0x1fL) != 0) {

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.dortenix.app.BR;
+
 public class FragmentWalletRecordBindingImpl extends FragmentWalletRecordBinding  {
 
     @Nullable

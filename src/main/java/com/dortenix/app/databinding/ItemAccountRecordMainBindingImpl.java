@@ -118,6 +118,11 @@ public class ItemAccountRecordMainBindingImpl extends ItemAccountRecordMainBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

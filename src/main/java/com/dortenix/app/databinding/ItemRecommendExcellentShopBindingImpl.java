@@ -177,6 +177,11 @@ public class ItemRecommendExcellentShopBindingImpl extends ItemRecommendExcellen
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Reads and clears the dirty bits in one step; a setter that runs after this schedules a

@@ -17,7 +17,7 @@ import com.dortenix.common.net.netmodel.GetCouponListModel
 import com.dortenix.common.weight.magicindicator.TabBean
 import kotlin.math.abs
 
-class GetCouponViewModel : BasePageViewModel<GetCouponListModel, List<CouponBean>>() {
+class GetCouponViewModel : BasePageViewModel<GetCouponListModel, List<@JvmSuppressWildcards CouponBean>>() {
 
     val topHeight = MutableLiveData(0)
 

@@ -28,7 +28,7 @@ import com.dortenix.common.utils.PreferenceData
 import com.youth.banner.listener.OnPageChangeListener
 import kotlin.math.abs
 
-class HomeViewModel : BasePageViewModel<GetBannerListModel, List<BannerListBean>>() {
+class HomeViewModel : BasePageViewModel<GetBannerListModel, List<@JvmSuppressWildcards BannerListBean>>() {
 
     var contentMarginTop = 0
     var mOffSet = 0f

@@ -46,6 +46,9 @@ data class ProductBean(
     @Transient
     override var isEditEnable = false
 
+    /** 服务器当前时间，用于判断开售时间是否已到 */
+    var systemTime: Long? = null
+
     val bannerData: List<BannerListBean>
         get() {
             val images = picUrl?.split(",")?.map { it.trim() }?.filter { it.isNotEmpty() }
@@ -60,7 +63,7 @@ data class ProductBean(
      * 没有开售时间或开售时间已到
      */
     val isSellOpen: Boolean
-        get() = sellTime.isNullOrBlank() || sellTimeMillis()?.let { it <= System.currentTimeMillis() } ?: true
+        get() = sellTime.isNullOrBlank() || sellTimeMillis()?.let { it <= (systemTime ?: System.currentTimeMillis()) } ?: true
 
     /**
      * 未开售时按钮上的文字，如 "06月18日 10:00开售"

@@ -92,6 +92,7 @@ data class CommonGoodsBean(
         set(value) {
         }
 
+    @get:JvmName("getIsShowEditAble")
     val isShowEditAble:ObservableField<Boolean>
         get() {
             if(isEdit == null){

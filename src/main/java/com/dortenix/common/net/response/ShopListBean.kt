@@ -58,6 +58,7 @@ data class ShopListBean(
      * Same lazy pattern as isChecked: created once as false, then the same instance is always
      * returned.
      */
+    @get:JvmName("getIsShowEditAble")
     val isShowEditAble: ObservableField<Boolean>
         get() {
             if (isEdit == null) {

@@ -19,7 +19,8 @@ abstract class BasePagePagerViewModel<PAGE_MODEL : BaseModel<*, PAGE_DATA>, PAGE
 
     val mMagicConfig: MagicIndicatorNavigatorConfig = createMagicConfig()
 
-    val magicAdapter = MutableLiveData<BaseMagicIndicatorAdapter<out TabBean?>>(createMagicAdapter())
+    @Suppress("UNCHECKED_CAST")
+    val magicAdapter = MutableLiveData<BaseMagicIndicatorAdapter<TabBean>>(createMagicAdapter() as BaseMagicIndicatorAdapter<TabBean>?)
 
     val pagerPosition = MutableLiveData(0)
 

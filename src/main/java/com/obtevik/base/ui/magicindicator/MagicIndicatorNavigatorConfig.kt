@@ -8,7 +8,7 @@ package com.obtevik.base.ui.magicindicator
  * scroll otherwise
  */
 class MagicIndicatorNavigatorConfig(
-    val isFixModel: Boolean = false,
+    var isFixModel: Boolean = false,
     val isReSelected: Boolean = false,
     val isAdjustNormalScreen: Boolean = false
 )

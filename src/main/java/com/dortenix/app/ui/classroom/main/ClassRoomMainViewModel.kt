@@ -34,7 +34,7 @@ class ClassRoomMainViewModel : BasePagePagerViewModel<GetConfigModel, ConfigBean
         return super.createMagicConfig().apply {
             // Adjust mode is off, so tabs keep their natural width and scroll instead of being
             // stretched to fill the bar.
-            setMAdjustMode(false)
+            isFixModel = false
         }
     }
 

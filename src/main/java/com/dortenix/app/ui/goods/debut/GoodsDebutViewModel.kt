@@ -24,7 +24,7 @@ import kotlin.math.abs
 /**
  * 新款首发 vm
  */
-open class GoodsDebutViewModel : BasePageViewModel<GetBannerListModel, List<BannerListBean>>() {
+open class GoodsDebutViewModel : BasePageViewModel<GetBannerListModel, List<@JvmSuppressWildcards BannerListBean>>() {
     /**
      * One drawable instance is mutated in place by changeGradientColor and posted again.
      */

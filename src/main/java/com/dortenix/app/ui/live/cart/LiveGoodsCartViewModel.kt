@@ -16,7 +16,7 @@ import com.dortenix.common.net.response.StoreInfo
  * Loads the goods list and also claims coupons through a second model.
  */
 class LiveGoodsCartViewModel :
-    BasePageViewModel<LiveGoodsListModel, List<CommonGoodsBean>>() {
+    BasePageViewModel<LiveGoodsListModel, List<@JvmSuppressWildcards CommonGoodsBean>>() {
     val adapter = MutableLiveData<BaseRecyclerAdapter<*, *>>()
     val storeInfo = MutableLiveData<StoreInfo?>()
     private var mStatusModel: CommonStatusModel? = null

@@ -20,7 +20,7 @@ import com.dortenix.common.utils.SearchType
  * Main live screen: loads the page list, plus a LiveInfoModel that reports the current user's own
  * room.
  */
-class LiveMainViewModel : BasePageViewModel<LiveListModel, List<LiveListBean>>() {
+class LiveMainViewModel : BasePageViewModel<LiveListModel, List<@JvmSuppressWildcards LiveListBean>>() {
 
     val topHeight = MutableLiveData(0)
 

@@ -12,7 +12,7 @@ import com.dortenix.common.net.netmodel.CommonStatusModel
 import com.dortenix.common.net.netmodel.CouponListModel
 
 class ShopCouponViewModel:
-    BasePageViewModel<CouponListModel, List<CouponBean>>() {
+    BasePageViewModel<CouponListModel, List<@JvmSuppressWildcards CouponBean>>() {
 
     private var mStatusModel: CommonStatusModel? = null
     private var shopCollectModel: ChangeCollectionModel? = null

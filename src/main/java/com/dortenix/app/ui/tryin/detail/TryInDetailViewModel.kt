@@ -21,7 +21,7 @@ import ja.burhanrashid52.photoeditor.PhotoEditor
 import ja.burhanrashid52.photoeditor.PhotoEditorView
 import ja.burhanrashid52.photoeditor.ViewType
 
-class TryInDetailViewModel : BasePageViewModel <TryInImagesModel, List<TryIngImageData>>() {
+class TryInDetailViewModel : BasePageViewModel <TryInImagesModel, List<@JvmSuppressWildcards TryIngImageData>>() {
     init {
         mCommonHeaderModel.title.set("虚拟试戴")
     }

@@ -10,7 +10,7 @@ import com.dortenix.common.net.netmodel.RechargeTypeModel
 import com.dortenix.common.net.request.CreateOrderAddress
 import com.dortenix.common.net.response.RechargeTypeBean
 
-class RechargeActionViewModel : BasePageViewModel<RechargeTypeModel, List<RechargeTypeBean>>() {
+class RechargeActionViewModel : BasePageViewModel<RechargeTypeModel, List<@JvmSuppressWildcards RechargeTypeBean>>() {
 
     var orderOptionManager: OrderOptionManager? = null
     /**  true代表代充 */

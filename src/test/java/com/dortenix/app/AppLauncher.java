@@ -53,7 +53,8 @@ public class AppLauncher {
             Dialog agreement = ShadowDialog.getLatestDialog();
             View accept = agreement == null ? null : find(agreement.getWindow().getDecorView(), "同意并接受");
             if (accept != null) accept.performClick();
-            settle(4);
+            for (int i = 0; i < 15 && a.findViewById(R.id.nav_view) == null; i++) settle(1);
+            settle(3);
             View root = a.getWindow().getDecorView();
             dump(root, "");
             Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);

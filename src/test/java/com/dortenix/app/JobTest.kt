@@ -16,6 +16,7 @@ import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -30,6 +31,7 @@ import java.util.concurrent.TimeUnit
 abstract class JobTest {
     lateinit var server: StubServer
     lateinit var activity: MainActivity
+    private var controller: ActivityController<MainActivity>? = null
 
     @Before
     fun startServer() {
@@ -37,10 +39,16 @@ abstract class JobTest {
         PreferenceData.hostUrl = server.url()
         NetUtils.setHostUrl(server.url())
         PreferenceData.isShowAgreementDialog = true
+        // the saved user and the app-wide view model outlive a test's Application in the test JVM
+        PreferenceData.userInfo = null
+        PreferenceData.locationCity = null
+        AppSharedViewModelUtils.appSharedViewModel.goMainToPosition.value = -1
     }
 
     @After
     fun stopServer() {
+        // a live activity keeps observing the app-wide view model in later tests: end it
+        runCatching { controller?.close() }
         server.stop()
         AppSharedViewModelUtils.appSharedViewModel.webNav.value = null
     }
@@ -57,7 +65,8 @@ abstract class JobTest {
 
     /** Starts MainActivity, accepts the agreement and waits for the tabs. */
     fun startApp(): MainActivity {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup().visible()
+        activity = controller!!.get()
         settle(1)
         find(ShadowDialog.getLatestDialog().window!!.decorView, "同意并接受")!!.performClick()
         settle(10) { activity.findViewById<View>(R.id.nav_view) != null }

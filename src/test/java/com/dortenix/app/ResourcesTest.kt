@@ -50,9 +50,9 @@ class ResourcesTest {
         val missing = graph.map { it as FragmentNavigator.Destination }
             .filter { runCatching { Class.forName(it.className) }.isFailure }
             .map { activity.resources.getResourceEntryName(it.id) + " " + it.className }
-        // screens of another version of the app, left out of the build (README), and the missing message manager
+        // screens of another version of the app, left out of the build (README)
         assertEquals(listOf("address_manager", "apply_invoice", "bankDetailFragment", "editBankInfoFragment",
-            "edit_invoice_title", "goldShoppingOrderDetailFragment", "shopOrderDetailFragment", "messageManagerFragment"),
+            "edit_invoice_title", "goldShoppingOrderDetailFragment", "shopOrderDetailFragment"),
             missing.map { it.substringBefore(' ') })
     }
 }

@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -29,6 +30,10 @@ import java.util.concurrent.TimeUnit
 @LooperMode(LooperMode.Mode.PAUSED)
 class StartTest {
     private lateinit var server: StubServer
+    private val started = mutableListOf<ActivityController<MainActivity>>()
+
+    private fun launch(intent: Intent? = null) =
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { started.add(it) }
 
     @Before
     fun startServer() {
@@ -40,6 +45,8 @@ class StartTest {
 
     @After
     fun stop() {
+        // a live activity keeps observing the app-wide view model in later tests: end it
+        started.forEach { runCatching { it.close() } }
         server.stop()
         // the app-wide view model outlives a test's Application in the test JVM: drop the posted deep link
         AppSharedViewModelUtils.appSharedViewModel.webNav.value = null
@@ -68,7 +75,7 @@ class StartTest {
 
     @Test
     fun acceptingTheAgreementShowsTheFiveTabsWithTheServersData() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launch().get()
         settle(1)
         val dialog = ShadowDialog.getLatestDialog()
         find(dialog.window!!.decorView, "同意并接受")!!.performClick()
@@ -84,7 +91,7 @@ class StartTest {
 
     @Test
     fun decliningTheAgreementLeavesTheGraphUnset() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launch().get()
         settle(1)
         find(ShadowDialog.getLatestDialog().window!!.decorView, "暂不同意")!!.performClick()
         settle(1)
@@ -95,7 +102,7 @@ class StartTest {
     @Test
     fun aDeepLinkWithTypeAndIdPostsItsNavigation() {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("melneria://open?type=1&id=9002"))
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        launch(intent)
         assertEquals(mapOf("id" to "9002", "type" to "class_room_img"), AppSharedViewModelUtils.appSharedViewModel.webNav.value)
     }
 }

@@ -130,6 +130,7 @@ public class IncludeCommentRatingBindingImpl extends IncludeCommentRatingBinding
     }
     @Override
     public void setRating(@Nullable java.lang.Float Rating) {
+        if (java.util.Objects.equals(this.mRating, Rating)) return;
         this.mRating = Rating;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -199,8 +200,8 @@ public class IncludeCommentRatingBindingImpl extends IncludeCommentRatingBinding
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            // Setting the bar from the model can bring onChange back through setRating; the loop
-            // stops only if the adapter skips equal values.
+            // Setting the bar from the model can bring onChange back through setRating, which skips
+            // equal values.
             com.dortenix.app.util.BindingRatingAdapter.setSrbRating(this.mRatingBar, ratingValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mScoreView, ratingText);
         }

@@ -484,12 +484,11 @@ object NavUtils {
         DialogManager.bind(lifecycle).showChoiceSingleDialog(context, navType) {
             when (it.type) {
                 0 -> {
-                    // Both start coordinate arguments are read from the lat field of the located
-                    // city; with no located city both go through as null.
+                    // The start is the located city; with no located city both go through as null.
                     MapNavUtils.skipToBaiduMap(
                         context,
                         PreferenceData.locationCity?.lat,
-                        PreferenceData.locationCity?.lat,
+                        PreferenceData.locationCity?.lng,
                         PreferenceData.locationCity?.name,
                         endData.endCity,
                         endData.endLat,

@@ -69,12 +69,12 @@ class MainFragment : BaseFragment<MainModel>() {
                 }
             }
         }
-        AppSharedViewModelUtils.appSharedViewModel.webClose.observe(this) {
+        AppSharedViewModelUtils.appSharedViewModel.webClose.observe(requireActivity()) {
             if (it) {
                 pop(false)
             }
         }
-        AppSharedViewModelUtils.appSharedViewModel.webNav.observe(this) {
+        AppSharedViewModelUtils.appSharedViewModel.webNav.observe(requireActivity()) {
             if (it.isNullOrEmpty()) return@observe
             val type = it["type"].toString()
             // Numbers may arrive as text like "2.0", so they go through Double before Int.
@@ -134,7 +134,7 @@ class MainFragment : BaseFragment<MainModel>() {
             // reattaches; unknown types are dropped too.
             AppSharedViewModelUtils.appSharedViewModel.webNav.value = null
         }
-        AppSharedViewModelUtils.appSharedViewModel.dialogNav.observe(this) {
+        AppSharedViewModelUtils.appSharedViewModel.dialogNav.observe(requireActivity()) {
             if (it == null) return@observe
             if (it.checkLogin == true) {
                 // With checkLogin set, navigation only happens when the login check passes.

@@ -46,8 +46,10 @@ data class CommentDetailBean(
      * The observable starts from yetComment but is a separate holder: toggling it later does not
      * change yetComment, and lazy means it captures the value at first access.
      */
-    val giveState by lazy { ObservableField<Boolean>(yetComment) }
-    val giveCountOb by lazy { ObservableField<Int>(commend) }
+    @Transient private var giveStateField: ObservableField<Boolean>? = null
+    @Transient private var giveCountField: ObservableField<Int>? = null
+    val giveState get() = giveStateField ?: ObservableField<Boolean>(yetComment).also { giveStateField = it }
+    val giveCountOb get() = giveCountField ?: ObservableField<Int>(commend).also { giveCountField = it }
 
     val images: MutableList<IBannerData>?
         get() = commentImgArray?.map {

@@ -20,4 +20,9 @@ abstract class BasePagerFragment<VM : BasePagerViewModel> : BaseFragment<VM>() {
         return DataBindingConfig(BR.vm, mViewModel)
             .addBindingParam(BR.pager2Adapter, createPagerAdapter(this))
     }
+
+    override fun onLazyAfterView() {
+        super.onLazyAfterView()
+        arguments?.takeIf { it.containsKey("pager_position") }?.let { mViewModel.pagerPosition.value = it.getInt("pager_position") }
+    }
 }

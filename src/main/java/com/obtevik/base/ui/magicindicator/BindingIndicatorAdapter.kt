@@ -22,7 +22,13 @@ object BindingIndicatorAdapter {
         if (adapter == null) {
             return
         }
-        val viewPager = magicIndicator.rootView.findViewById<ViewPager2?>(viewPagerId)
+        // the nearest one: a pager page may hold another indicator and pager of the same ids
+        var parent = magicIndicator.parent as? View
+        var viewPager: ViewPager2? = null
+        while (viewPager == null && parent != null) {
+            viewPager = parent.findViewById(viewPagerId)
+            parent = parent.parent as? View
+        }
         adapter.bindViewPager(viewPager)
         adapter.setData(data)
         val adjustMode = config?.isFixModel == true ||

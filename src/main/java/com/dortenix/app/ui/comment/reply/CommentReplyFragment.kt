@@ -137,7 +137,7 @@ class CommentReplyFragment : BaseRecyclerFragment<CommentReplyViewModel>() {
     }
 
     fun refresh() {
-        mViewModel.refresh()
+        if (lifecycle.currentState.isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)) mViewModel.refresh()
     }
 
     private val softAction = SoftReference(this)

@@ -37,6 +37,8 @@ class LuckDrawListFragment : BaseRecyclerFragment<LuckDrawListViewModel>() {
      * 排序方式
      */
     fun setSortType(type: String) {
+        // Before the host has added this list it loads with the default sort on its own.
+        if (!isAdded) return
         // Re-selecting the current sort does nothing, so no duplicate reload is made.
         if (!TextUtils.equals(type, mViewModel.currentPageModel.type)) {
             mViewModel.currentPageModel.type = type

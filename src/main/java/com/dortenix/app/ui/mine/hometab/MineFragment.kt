@@ -38,7 +38,7 @@ class MineFragment : BaseFragment<MineViewModel>() {
 
     private fun createOrderStatusAdapter(): BaseRecyclerAdapter<*, *> {
         return OrderStatusTypeAdapter()
-            .addVariableData(BR.view, this)
+            .addVariableData(BR.action, this)
     }
 
     override fun onLazyAfterView() {

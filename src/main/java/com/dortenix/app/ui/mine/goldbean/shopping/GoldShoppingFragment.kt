@@ -65,7 +65,7 @@ class GoldShoppingFragment : BaseFragment<GoldShoppingViewModel>(), IStartPayLis
                         registerPayListener(this@GoldShoppingFragment)
                         // showNow commits synchronously, so the dialog is attached before this
                         // click handler returns.
-                        showNow(childFragmentManager, "gold_pay_dialog")
+                        showNow(this@GoldShoppingFragment.childFragmentManager, "gold_pay_dialog")
                     }
                 }
             }

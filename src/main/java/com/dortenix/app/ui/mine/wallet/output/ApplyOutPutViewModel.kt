@@ -49,7 +49,7 @@ class ApplyOutPutViewModel : BasePageViewModel<WalletInfoModel, WalletBean>() {
     val minMoney = BigDecimal(10)
 
     /**
-     * Starts at 1; the Alipay account check in submit runs only for type 0.
+     * Starts at 1; type 2 is Alipay, the one that shows the account input checked in submit.
      */
     val type = MutableLiveData(1)
 
@@ -88,7 +88,7 @@ class ApplyOutPutViewModel : BasePageViewModel<WalletInfoModel, WalletBean>() {
                 return
             }
         }
-        if (type.value == 0) {
+        if (type.value == 2) {
             if (TextUtils.isEmpty(aliAccount.value)) {
                 showShortToast("请输入支付宝提现账号")
                 return

@@ -44,9 +44,7 @@ class SquareRecommendViewModel: BaseNetRecyclerViewModel<RequestArticleModel, Ar
             } else if (optType == 2){
                 val isSelect = currentChangeBean?.giveState?.get()
                 var count = currentChangeBean?.giveCountOb?.get() ?: 0
-                // Only an unliked article gains a count; un-liking flips the state but leaves the
-                // count unchanged.
-                if (isSelect != true) count++
+                count = if (isSelect == true) count - 1 else count + 1
                 currentChangeBean?.giveCountOb?.set(count)
                 currentChangeBean?.giveState?.set(isSelect?.not())
                 optType = 0

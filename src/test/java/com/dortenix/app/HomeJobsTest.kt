@@ -1,0 +1,182 @@
+package com.dortenix.app
+
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
+import com.dortenix.app.util.NavUtils
+import com.dortenix.common.appbus.AppSharedViewModelUtils
+import com.dortenix.common.net.response.HomeModelBean
+import com.dortenix.common.utils.PreferenceData
+import com.obtevik.base.common.customNav
+import com.obtevik.base.customview.BaseCustomModel
+import com.obtevik.base.mvvm.view.BaseFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.shadows.ShadowToast
+
+class HomeJobsTest : JobTest() {
+
+    /** The preferences and the app-wide view model outlive a test's Application: start signed out, in the default city. */
+    @Before
+    fun fresh() {
+        PreferenceData.userInfo = null
+        PreferenceData.locationCity = null
+        AppSharedViewModelUtils.appSharedViewModel.goMainToPosition.value = -1
+    }
+
+    private fun open(id: Int, vararg args: Pair<String, Any?>) {
+        nav().customNav(id, bundleOf(*args))
+        settle(2)
+    }
+
+    private fun shows(vararg s: String) =
+        assertTrue("${s.toList()} not in ${texts()}", settle(8) { texts().containsAll(s.toList()) })
+
+    /** The same call the screen's button makes: its action into the screen's onAction. */
+    private fun act(action: String) {
+        val host = activity.supportFragmentManager.findFragmentById(R.id.main_navigation)!!
+        val page = host.childFragmentManager.primaryNavigationFragment as BaseFragment<*>
+        page.onAction(View(activity), action, object : BaseCustomModel {})
+        settle(2)
+    }
+
+    /** The texts of the screen on top of the main graph. */
+    private fun page(v: View = (activity.supportFragmentManager.findFragmentById(R.id.main_navigation)!!
+        .childFragmentManager.primaryNavigationFragment!!.requireView()), out: MutableList<String> = mutableListOf()): List<String> {
+        if (v is TextView) out.add(v.text.toString())
+        if (v is ViewGroup) for (i in 0 until v.childCount) page(v.getChildAt(i), out)
+        return out
+    }
+
+    private fun onPage(vararg s: String) =
+        assertTrue("${s.toList()} not in ${page()}", settle(8) { s.all { x -> page().any { it.contains(x) } } })
+
+    private fun toast(v: View? = ShadowToast.getLatestToast()?.view): String? = (v as? TextView)?.text?.toString()
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { toast(g.getChildAt(it)) } }
+
+    private fun <T : View> first(type: Class<T>, v: View = activity.window.decorView): T? {
+        if (type.isInstance(v) && v.isShown) return type.cast(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) first(type, v.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    @Test
+    fun j14HomeFeed() {
+        startApp()
+        shows("商圈", "新品首发", "做工精细，很满意！")
+    }
+
+    @Test
+    fun j15ChooseCity() {
+        startApp()
+        click("杭州市")
+        shows("北京市", "上海市")
+        click("上海市")
+        shows("上海市")
+        assertEquals(R.id.main, nav().currentDestination?.id)
+        assertEquals("310100", PreferenceData.locationCity?.code)
+    }
+
+    @Test
+    fun j16SearchGoods() {
+        startApp()
+        NavUtils.navSearchHistory(nav())
+        settle(2)
+        first(EditText::class.java)!!.apply { setText("吊坠") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        settle(2)
+        shows("足金福字吊坠")
+    }
+
+    @Test
+    fun j17ShopsTab() {
+        startApp()
+        click("商圈", activity.findViewById(R.id.nav_view))
+        shows("周大金珠宝", "老凤金银楼")
+    }
+
+    @Test
+    fun j18ShopDetail() {
+        startApp()
+        open(R.id.shopDetailFragment, "id" to "102")
+        onPage("老凤金银楼")
+        act("action_right_second")
+        assertEquals(R.id.login, nav().currentDestination?.id)
+    }
+
+    @Test
+    fun j18CollectShop() {
+        startApp()
+        signIn()
+        open(R.id.shopDetailFragment, "id" to "102")
+        onPage("老凤金银楼")
+        act("action_right_second")
+        assertTrue(settle(3) { call("portal/collection/isSelfCollection?bussizIds=102&type=2", null)["data"].asBoolean })
+    }
+
+    @Test
+    fun j19ShopGoodsByCategory() {
+        startApp()
+        open(R.id.shopDetailGoodsListFragment, "id" to "101")
+        shows("黄金", "钻石", "足金福字吊坠")
+    }
+
+    @Test
+    fun j20ShopReviews() {
+        startApp()
+        open(R.id.shopDetailCommentFragment, "id" to "101")
+        shows("做工精细，很满意！")
+    }
+
+    @Test
+    fun j21ShopAlbum() {
+        startApp()
+        open(R.id.shopAlbumFragment, "id" to "101")
+        assertTrue(settle(5) { (first(RecyclerView::class.java)?.adapter?.itemCount ?: 0) > 0 })
+    }
+
+    @Test
+    fun j76NewArrivals() {
+        startApp()
+        NavUtils.navKingKongModel(nav(), HomeModelBean(0, "sty-07", "", "", 0, 0, "", ""))
+        shows("首发推荐")
+    }
+
+    @Test
+    fun j77MerchantActivities() {
+        startApp()
+        signIn()
+        open(R.id.activityMainFragment)
+        onPage("五一黄金节")
+    }
+
+    @Test
+    fun j78BrandShops() {
+        startApp()
+        open(R.id.shopTypeFragment, "fundType" to 2)
+        shows("老凤金银楼", "钻石之约")
+        assertTrue(find(screen(), "周大金珠宝") == null)
+    }
+
+    @Test
+    fun j79RecommendedShops() {
+        startApp()
+        open(R.id.shopRecommendFragment)
+        settle(3)
+        assertEquals(4, first(RecyclerView::class.java)?.adapter?.itemCount)
+    }
+
+    @Test
+    fun emptyGoodsSearchIsRefused() {
+        startApp()
+        NavUtils.navSearchGoodsList(nav(), "")
+        settle(2)
+        act("action_right_last")
+        assertEquals("请输入商品名称", toast())
+    }
+}

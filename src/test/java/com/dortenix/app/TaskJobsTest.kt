@@ -1,0 +1,107 @@
+package com.dortenix.app
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.platform.app.InstrumentationRegistry
+import com.dortenix.app.util.AppConstant
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.liulishuo.okdownload.OkDownloadProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** Jobs J50-J53: the task centre (tab 3). */
+class TaskJobsTest : JobTest() {
+
+    /** The app-wide view model outlives the test: its screens' observers go with the activity. */
+    @After
+    fun closeApp() {
+        val shown = runCatching { activity }.getOrNull() ?: return
+        InstrumentationRegistry.getInstrumentation().run {
+            callActivityOnPause(shown)
+            callActivityOnStop(shown)
+            callActivityOnDestroy(shown)
+        }
+    }
+
+    /** A click on the view the user sees with this id. */
+    private fun tap(id: Int, root: View = activity.window.decorView) {
+        root.findViewById<View>(id)!!.performClick()
+        settle(1)
+    }
+
+    private fun taskTab() {
+        startApp()
+        activity.findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = R.id.shoppingCart
+        settle(5) { texts().contains("任务中心") }
+    }
+
+    private fun beans() = call("portal/user-login/getUserInfo", null)["data"].asJsonObject["walet"].asJsonObject["virtualAccount"].asInt
+
+    private fun at(id: Int) = assertTrue("at ${nav().currentDestination?.label}: ${texts()}", settle(10) { nav().currentDestination?.id == id })
+
+    /** The text of the latest toast, also of one that shows its own view. */
+    private fun toast(): String? = ShadowToast.getTextOfLatestToast() ?: ShadowToast.getLatestToast()?.view?.let { text(it) }
+
+    private fun text(v: View): String? = if (v is TextView) v.text.toString()
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { text(g.getChildAt(it)) } }
+
+    @Test
+    fun signingInTodayCreditsTheDaysBeansAndTellsTomorrowsReward() {
+        signIn()
+        taskTab()
+        assertTrue(settle(5) { texts().contains("第1天") })
+        click("第1天")
+        assertTrue(settle(5) { texts(screen()).contains("明日再来可获得15金豆") })
+        assertEquals(510, beans())
+        assertTrue(call("portal/taskSystem/mySignTask", null)["data"].asJsonObject["todaySignStatus"].asBoolean)
+    }
+
+    @Test
+    fun takingABubbleCreditsItsBeansAndRemovesIt() {
+        signIn()
+        taskTab()
+        assertTrue(settle(5) { texts().contains("+5") })
+        click("+5")
+        assertTrue(settle(5) { !texts().contains("+5") })
+        assertEquals(505, beans())
+    }
+
+    @Test
+    fun aPlatformTaskLeadsToWhereItIsDone() {
+        signIn()
+        taskTab()
+        tap(R.id.cl1)
+        assertTrue(settle(5) { texts().contains("在门店完成一笔订单") })
+        val row = find(activity.window.decorView, "在门店完成一笔订单")!!.parent as ViewGroup
+        click("去完成", row)
+        at(R.id.order_manager)
+    }
+
+    @Test
+    fun theRewardVideoIsNotAvailableWithoutTheAdService() {
+        signIn()
+        taskTab()
+        shadowOf(activity.application).grantPermissions(*AppConstant.LOCATION_AND_STORAGE_PERMISSION)
+        tap(R.id.img3)
+        assertTrue(settle(5) { toast() == "视频加载失败" })
+        assertEquals(500, beans())
+    }
+
+    @Test
+    fun aDownloadTaskListsTheAppsAndStartsTheDownload() {
+        signIn()
+        taskTab()
+        tap(R.id.img1)
+        at(R.id.downloadTaskFragment)
+        assertTrue(texts().toString(), settle(5) { texts().contains("下载APP赚钱") && texts().contains("天气助手") })
+        Robolectric.setupContentProvider(OkDownloadProvider::class.java) // the manifest's provider, as the system starts it
+        click("下载")
+        assertTrue(texts().toString(), settle(10) { texts().contains("下载失败") })
+    }
+}

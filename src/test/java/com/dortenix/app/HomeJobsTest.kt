@@ -98,6 +98,8 @@ class HomeJobsTest : JobTest() {
         startApp()
         click("商圈", activity.findViewById(R.id.nav_view))
         shows("周大金珠宝", "老凤金银楼")
+        // the city and the area both load page one at start: each shop shows once
+        assertEquals(texts().toString(), 1, texts().count { it == "老凤金银楼" })
     }
 
     @Test

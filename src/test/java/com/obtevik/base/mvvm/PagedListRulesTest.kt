@@ -35,13 +35,16 @@ class PagedListRulesTest {
 
         override fun isPaging(): Boolean = true
 
+        /** When set, replies wait here until the test lets them come in. */
+        var held: MutableList<() -> Unit>? = null
+
         override fun load() {
             requested += currentPage
-            error?.let {
-                onFail(it)
-                return
+            val page = currentPage
+            val answer = {
+                error?.let { onFail(it) } ?: onSuccess(PageResponse(pages.getOrElse(page - 1) { emptyList() }, pages.size), false)
             }
-            onSuccess(PageResponse(pages.getOrElse(currentPage - 1) { emptyList() }, pages.size), false)
+            held?.add(answer) ?: answer()
         }
 
         override fun onSuccess(netData: PageResponse, isFromCached: Boolean) {
@@ -114,6 +117,18 @@ class PagedListRulesTest {
         assertEquals(listOf("x"), vm.dataList.value)
         assertEquals(false, vm.enableLoadMore.value)
         assertEquals(true, vm.finishRefresh.value)
+    }
+
+    @Test
+    fun twoRefreshesInFlightShowPageOneOnce() {
+        val model = ListModel(twoPages)
+        val vm = ListViewModel(model)
+        model.held = mutableListOf()
+        vm.refresh()
+        vm.refresh()
+        model.held!!.forEach { it() }
+        assertEquals(listOf(1, 1), model.requested)
+        assertEquals(listOf("a", "b"), vm.dataList.value)
     }
 
     @Test

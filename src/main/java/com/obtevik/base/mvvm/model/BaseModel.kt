@@ -27,6 +27,11 @@ abstract class BaseModel<NET, out DATA> : INetDataObserver<NET> {
      */
     protected var isLoading = false
 
+    /**
+     * 已发出还没回来的第一页请求数：连着刷新几次时，每个回来的结果都按第一页处理
+     */
+    private var pendingFirstPages = 0
+
     val autoDisposeLifecycleScopeProvider = AutoDisposeLifecycleScopeProvider()
 
     @JvmName("autoDisposeLifecycleScopeProviderOf")
@@ -61,12 +66,14 @@ abstract class BaseModel<NET, out DATA> : INetDataObserver<NET> {
 
     open fun refresh() {
         currentPage = initPageNumber
+        pendingFirstPages++
         isLoading = true
         load()
     }
 
     open fun loadNextPage() {
         if (!isLoading) {
+            pendingFirstPages = 0
             isLoading = true
             load()
         }
@@ -99,6 +106,10 @@ abstract class BaseModel<NET, out DATA> : INetDataObserver<NET> {
     }
 
     protected fun notifySuccessToListener(netData: NET, resultData: @UnsafeVariance DATA?, isFromCached: Boolean) {
+        if (!isFromCached && pendingFirstPages > 0) {
+            pendingFirstPages--
+            currentPage = initPageNumber
+        }
         val isFirstPage = currentPage == initPageNumber
         val pageInfo = if (isPaging()) {
             if (!isFromCached && resultData is Collection<*> && resultData.isNotEmpty()) {
@@ -126,6 +137,10 @@ abstract class BaseModel<NET, out DATA> : INetDataObserver<NET> {
     }
 
     protected fun notifyFailToListener(e: Throwable) {
+        if (pendingFirstPages > 0) {
+            pendingFirstPages--
+            currentPage = initPageNumber
+        }
         isLoading = false
         val pageInfo = ResultPageInfo(true, !isPaging() || currentPage == initPageNumber, false)
         mListeners.forEach {

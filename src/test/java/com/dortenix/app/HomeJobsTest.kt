@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.dortenix.app.util.NavUtils
-import com.dortenix.common.appbus.AppSharedViewModelUtils
 import com.dortenix.common.net.response.HomeModelBean
 import com.dortenix.common.utils.PreferenceData
 import com.obtevik.base.common.customNav
@@ -16,20 +15,12 @@ import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.mvvm.view.BaseFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
 class HomeJobsTest : JobTest() {
 
     /** The preferences and the app-wide view model outlive a test's Application: start signed out, in the default city. */
-    @Before
-    fun fresh() {
-        PreferenceData.userInfo = null
-        PreferenceData.locationCity = null
-        AppSharedViewModelUtils.appSharedViewModel.goMainToPosition.value = -1
-    }
-
     private fun open(id: Int, vararg args: Pair<String, Any?>) {
         nav().customNav(id, bundleOf(*args))
         settle(2)

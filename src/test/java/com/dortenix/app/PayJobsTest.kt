@@ -14,7 +14,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
 import org.junit.Assert.assertEquals
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -24,17 +23,6 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter.from
 
 /** Jobs J33-J38: scan, pay a merchant, pay codes and the merchant's checkout. */
 class PayJobsTest : JobTest() {
-
-    /** The app-wide view model outlives the test: its screens' observers go with the activity. */
-    @After
-    fun closeApp() {
-        val shown = runCatching { activity }.getOrNull() ?: return
-        InstrumentationRegistry.getInstrumentation().run {
-            callActivityOnPause(shown)
-            callActivityOnStop(shown)
-            callActivityOnDestroy(shown)
-        }
-    }
 
     /** A click on the view the user sees with this id. */
     private fun tap(id: Int, root: View = activity.window.decorView) {

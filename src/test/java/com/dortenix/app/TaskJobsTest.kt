@@ -3,11 +3,9 @@ package com.dortenix.app
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.test.platform.app.InstrumentationRegistry
 import com.dortenix.app.util.AppConstant
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.liulishuo.okdownload.OkDownloadProvider
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,17 +15,6 @@ import org.robolectric.shadows.ShadowToast
 
 /** Jobs J50-J53: the task centre (tab 3). */
 class TaskJobsTest : JobTest() {
-
-    /** The app-wide view model outlives the test: its screens' observers go with the activity. */
-    @After
-    fun closeApp() {
-        val shown = runCatching { activity }.getOrNull() ?: return
-        InstrumentationRegistry.getInstrumentation().run {
-            callActivityOnPause(shown)
-            callActivityOnStop(shown)
-            callActivityOnDestroy(shown)
-        }
-    }
 
     /** A click on the view the user sees with this id. */
     private fun tap(id: Int, root: View = activity.window.decorView) {

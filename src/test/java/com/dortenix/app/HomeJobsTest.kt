@@ -98,6 +98,8 @@ class HomeJobsTest : JobTest() {
         startApp()
         open(R.id.shopDetailFragment, "id" to "102")
         onPage("老凤金银楼")
+        // the shop has no coupon: its coupon texts are hidden
+        assertTrue(texts().toString(), texts().none { it == "¥null" || it.contains("满null减null") })
         act("action_right_second")
         assertEquals(R.id.login, nav().currentDestination?.id)
     }
@@ -162,6 +164,8 @@ class HomeJobsTest : JobTest() {
         open(R.id.shopRecommendFragment)
         settle(3)
         assertEquals(4, first(RecyclerView::class.java)?.adapter?.itemCount)
+        click("老凤金银楼")
+        assertEquals(R.id.shopDetailFragment, nav().currentDestination?.id)
     }
 
     @Test

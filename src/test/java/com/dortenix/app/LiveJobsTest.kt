@@ -98,6 +98,7 @@ class LiveJobsTest : JobTest() {
         assertTrue(call("community/live-room/getAllLiveList", """{"type":1}""").toString().contains("老凤翡翠专场"))
         tap(R.id.shareBt)
         assertEquals("暂无优惠券", toast())
+        assertFalse(texts().toString(), find(screen(), "满null减null") != null)
         tap(R.id.cartBt)
         assertTrue(shows("足金转运珠"))
     }

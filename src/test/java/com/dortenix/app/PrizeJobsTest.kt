@@ -65,6 +65,7 @@ class PrizeJobsTest : JobTest() {
         startApp()
         open("免费试用")
         assertTrue(texts().toString(), shown("足金转运珠免费试用"))
+        assertTrue(texts().toString(), texts().none { it.contains("SmartRefreshLayout") })
         click("足金转运珠免费试用")
         assertTrue(texts().toString(), shown("立即免费申领"))
         click("立即免费申领")

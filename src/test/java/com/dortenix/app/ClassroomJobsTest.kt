@@ -120,6 +120,7 @@ class ClassroomJobsTest : JobTest() {
         openClassroom("钻石")
         click("钻石4C详解（视频）")
         settle(3)
+        assertTrue(texts(screen()).toString(), shows("15s"))
         tap(R.id.moreMenuImg)
         click("下载")
         assertEquals("请先解锁完整视频后再下载", toast())

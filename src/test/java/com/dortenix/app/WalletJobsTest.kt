@@ -18,6 +18,7 @@ import com.dortenix.app.ui.mine.goldbean.shopping.pay.GoldShoppingPayFragment
 import com.dortenix.app.ui.mine.hometab.MineFragment
 import com.dortenix.app.ui.mine.wallet.output.ApplyOutPutFragment
 import com.dortenix.app.ui.shop.detail.ShopDetailFragment
+import com.dortenix.app.ui.shop.coupon.ShopCouponFragment
 import com.dortenix.app.util.NavUtils
 import com.dortenix.common.ui.base.BaseBottomSheetDialogDataBindingFragment
 import com.obtevik.base.customview.BaseCustomModel
@@ -104,16 +105,18 @@ class WalletJobsTest : JobTest() {
 
     @Test
     fun claimShopCouponAndFollowShop() {
-        signIn()
+        signIn("13800000003")
         startApp()
-        NavUtils.navShopDetail(nav(), "103")
+        NavUtils.navShopDetail(nav(), "101")
         settle(6) { frags(activity.supportFragmentManager).any { it is ShopDetailFragment && it.mViewModel.isCollected.value != null } }
         act(frag<ShopDetailFragment>(), "common_option_2")
         see("收藏门店\n  并领取")
         click("收藏门店\n  并领取")
         toasted("领取成功")
-        assertTrue(call("portal/coupon-user-tbl/listPage", """{"state":1,"pageNum":1,"limit":10}""").toString().contains("满500减50"))
-        assertTrue(call("portal/collection/isSelfCollection?bussizIds=103", null)["data"].asBoolean)
+        click("立即领取", frag<ShopCouponFragment>().requireView())
+        val mine = call("portal/coupon-user-tbl/listPage", """{"state":1,"pageNum":1,"limit":10}""").toString()
+        assertTrue(mine, mine.contains("满1000减100") && mine.contains("满3000减300"))
+        assertTrue(call("portal/collection/isSelfCollection?bussizIds=101", null)["data"].asBoolean)
     }
 
     @Test

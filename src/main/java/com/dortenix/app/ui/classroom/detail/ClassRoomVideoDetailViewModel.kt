@@ -88,6 +88,9 @@ class ClassRoomVideoDetailViewModel : BasePageViewModel<GetClassRoomDetailModel,
     ) {
         videoPlayUrl.value = resultData?.videoVo?.videoUrl
         resultData?.apply {
+            // Trial length arrives in seconds and is stored in milliseconds, e.g. 30 becomes
+            // 30000.
+            maxLookLocation = trySeeDuration * 1000L
             // Playback is open when the lesson is free or already bought; otherwise lockGoldNumber
             // is shown.
             playIsFree.value = isFree() || hasBuy
@@ -96,9 +99,6 @@ class ClassRoomVideoDetailViewModel : BasePageViewModel<GetClassRoomDetailModel,
             // "375:230" is used.
             requestVideoRatio = if (getVideoRatio() > 1F) getVideoRatio().toString() else null
             isShowComment.value = false
-            // Trial length arrives in seconds and is stored in milliseconds, e.g. 30 becomes
-            // 30000.
-            maxLookLocation = trySeeDuration * 1000L
             // Throws if videoVo is null; the same null leaves videoPlayUrl null just above.
             duration = videoVo!!.duration * 1000L
         }

@@ -56,6 +56,7 @@ class ShopCouponViewModel:
             showShortToast("领取成功")
         }
         if (shopCollectModel == model) {
+            collected = true
             // After collecting, every listed coupon is flagged collected and the listener is
             // called with a null view.
             data?.value?.forEach {

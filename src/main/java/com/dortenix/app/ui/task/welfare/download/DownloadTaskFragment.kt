@@ -28,14 +28,14 @@ class DownloadTaskFragment : BaseRecyclerFragment<DownloadTaskViewModel>() {
         // only 1 selects games.
         val game = (arguments?.getInt("fundType") ?: 0) == 1
         mViewModel.mCommonHeaderModel.title.set(if (game) "玩游戏赚钱" else "下载APP赚钱")
-        // A change in login state reloads the list, since task status depends on the user.
-        AppSharedViewModelUtils.appSharedViewModel.isUserLogin()
-            .observe(this) { refresh() }
         mViewModel.isGame = game
         if (game) {
             // The current page model must also know about game mode, not just the view model.
             mViewModel.currentPageModel.isGame = true
         }
+        // A change in login state reloads the list, since task status depends on the user.
+        AppSharedViewModelUtils.appSharedViewModel.isUserLogin()
+            .observe(this) { refresh() }
         mViewModel.mItemDecoration.postValue(LinearOffsetsItemDecoration(RecyclerView.VERTICAL).apply {
             setItemOffsets(ConvertUtils.dp2px(10f))
             offsetEdge = true

@@ -14,6 +14,8 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 public class UMShareAPI {
     static final String NOT_AVAILABLE = "分享服务不可用";
     private static final UMShareAPI INSTANCE = new UMShareAPI();
+    /** The marker by which UMeng's common SDK tells a share SDK of 7.1.0 or newer; it sets it at start. */
+    public static boolean isZyb;
 
     public static void init(Context context, String appKey) {
     }

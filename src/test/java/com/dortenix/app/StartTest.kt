@@ -23,6 +23,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.util.concurrent.TimeUnit
 
@@ -87,6 +88,8 @@ class StartTest {
         assertEquals(R.id.main, Navigation.findNavController(activity, R.id.main_navigation).currentDestination!!.id)
         val shown = texts(activity.window.decorView)
         assertTrue(shown.toString(), shown.contains("金豆商城"))
+        // the UMeng SDK starts without a warning toast
+        assertEquals(null, ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -88,9 +88,13 @@ class HomeJobsTest : JobTest() {
     fun j17ShopsTab() {
         startApp()
         click("商圈", activity.findViewById(R.id.nav_view))
-        shows("周大金珠宝", "老凤金银楼")
+        // the row adds the unit to the distance; the shop's coupon
+        shows("周大金珠宝", "老凤金银楼", "1.2km", "3000减300")
         // the city and the area both load page one at start: each shop shows once
         assertEquals(texts().toString(), 1, texts().count { it == "老凤金银楼" })
+        // the area panel lists the city's districts
+        activity.findViewById<View>(R.id.check0).performClick()
+        shows("西湖区", "滨江区")
     }
 
     @Test
@@ -117,6 +121,14 @@ class HomeJobsTest : JobTest() {
         startApp()
         open(R.id.shopDetailGoodsListFragment, "id" to "101")
         shows("黄金", "钻石", "足金福字吊坠")
+        // the price sort: dearest first, then cheapest first
+        val sortPrice = { activity.supportFragmentManager.findFragmentById(R.id.main_navigation)!!.childFragmentManager
+            .primaryNavigationFragment!!.requireView().findViewById<View>(R.id.sortPrice) }
+        for (first in listOf("钻石对戒", "足金福字吊坠")) {
+            settle(2)
+            sortPrice().performClick()
+            assertTrue(texts().toString(), settle(5) { texts().filter { it == "钻石对戒" || it == "足金福字吊坠" }.firstOrNull() == first })
+        }
     }
 
     @Test

@@ -172,15 +172,29 @@ class OrderJobsTest : JobTest() {
     @Test
     fun beansAndGiftCardLowerWhatIsLeftToPay() {
         signIn()
+        call("portal/coupon-user-tbl/addCouponId?couponId=601", null)
         startApp()
         confirm("200101", 2)
-        assertTrue(texts().toString(), shows("¥1600.00") && shows("使用500金豆可抵扣5.00元"))
+        assertTrue(texts().toString(), shows("¥1600.00") && shows("使用500金豆可抵扣5.00元") && shows("1张可用"))
+        // the shop's coupon is none of the platform's (their count's row)
+        assertTrue(!bound("mboundView6", "LayoutMitigate").isShown)
         (bound("switchBt") as SwitchButton).toggle()
         assertTrue(texts().toString(), settle(3) { shows("¥1595.00") })
         tap("mboundView13", "LayoutMitigate")
         tapText("珠宝达人")
         assertTrue(texts().toString(), settle(3) { shows("¥1495.00") && shows("共减¥105.00元") })
         assertTrue(orders().none { it["numState"].asInt == 0 })
+        tap("mboundView1", "LayoutMitigate")
+        tap("mboundView4", "ItemChoiceShopCoupon")
+        assertTrue(texts().toString(), settle(3) { shows("¥1395.00") && shows("共减¥205.00元") })
+        tap("mboundView13", "FragmentDownOrder")
+        type("etContent", "张三")
+        type("etContentDes", "13900000000")
+        tap("mboundView8", "DialogCommonModel")
+        tap("mboundView27", "FragmentDownOrder")
+        tapText("支付宝")
+        // the order holds the shop coupon's 100
+        assertTrue(texts().toString(), settle(5) { orders().any { it["storeCouponPriceFloat"]?.asString == "100.00" && it["payPriceYuan"].asString == "1395.00" } })
     }
 
     @Test

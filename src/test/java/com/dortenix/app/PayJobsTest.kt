@@ -113,10 +113,11 @@ class PayJobsTest : JobTest() {
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity)
         ReflectionHelpers.callInstanceMethod<Unit>(activity, "performResume", from(Boolean::class.java, false), from(String::class.java, "back"))
         at(R.id.order_manager)
+        // one order, a payment to the shop (SC) of the amount entered
         val order = call("community/order-infoV2/historyListPage", """{"pageNum":1,"limit":10}""")["data"].asJsonObject["list"].asJsonArray
-            .map { it.asJsonObject }.first { it["storeId"].asString == "101" }
+            .map { it.asJsonObject }.single { it["storeId"].asString == "101" && it["numState"].asInt == 0 }
         assertEquals("12.50", order["payPriceYuan"].asString)
-        assertEquals(0, order["numState"].asInt)
+        assertEquals("SC", order["orderType"].asString)
     }
 
     @Test
@@ -165,6 +166,8 @@ class PayJobsTest : JobTest() {
         call("community/order-info/exeSceneInfo", """{"sceneData":"${code.value}","transNo":"$order"}""", merchant)
         at(R.id.userConfirmCodeOrderFragment)
         assertTrue(settle(5) { texts().contains("足金福字吊坠") })
+        // priced for this user: the beans and the balance they may use
+        assertTrue(texts().toString(), settle(5) { texts().containsAll(listOf("使用500金豆可抵扣5.00元", "当前余额可抵扣100.00元")) })
     }
 
     @Test
@@ -187,6 +190,8 @@ class PayJobsTest : JobTest() {
         at(R.id.order_manager)
         val mine = call("community/order-infoV2/historyListPage", """{"pageNum":1,"limit":10}""")["data"].asJsonObject["list"].asJsonArray
         assertTrue(mine.toString(), mine.any { it.toString().contains("200101") && it.asJsonObject["payPriceYuan"].asString == "800.00" })
+        // the merchant's order itself, once
+        assertEquals(mine.toString(), listOf(order), mine.filter { it.toString().contains("200101") }.map { it.asJsonObject["transNo"].asString })
     }
 
     @Test

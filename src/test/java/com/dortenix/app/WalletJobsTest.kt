@@ -100,6 +100,10 @@ class WalletJobsTest : JobTest() {
         see("去店铺使用")
         click("去店铺使用")
         assertEquals(R.id.shopDetailFragment, nav().currentDestination?.id)
+        // the platform's tab lists no shop coupon
+        nav().navigate(R.id.couponMainFragment, bundleOf("pager_position" to 1))
+        settle(3)
+        assertTrue(texts().toString(), texts().contains("平台") && "满500减50" !in texts())
     }
 
     @Test

@@ -151,8 +151,15 @@ class AccountJobsTest : JobTest() {
         type(R.id.etContent, "小明同学")
         click("确定")
         assertTrue(settle(5) { texts(top().requireView()).contains("小明同学") })
+        act("common_option_5")
+        type(R.id.etContent, "13912345678")
+        click("确定")
+        act("common_option_4")
+        click("OK")
         val me = call("portal/user-login/getUserInfo", null).getAsJsonObject("data")
         assertEquals("小明同学", me["nickname"].asString)
+        assertEquals("13912345678", me["phone"].asString)
+        assertTrue(me.toString(), texts(top().requireView()).contains(me["birthday"].asString))
     }
 
     @Test

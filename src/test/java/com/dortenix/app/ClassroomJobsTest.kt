@@ -67,7 +67,9 @@ class ClassroomJobsTest : JobTest() {
     fun j62BrowseSearchAndMine() {
         signIn("13800000003")
         creator()
-        openClassroom("黄金")
+        openClassroom("推荐")
+        assertTrue(texts().toString(), shows("珍珠日常保养"))
+        click("黄金")
         assertTrue(texts().toString(), shows("如何辨别足金"))
         tap(com.obtevik.base.R.id.mHeaderRightLastTv)
         val et = edit()!!
@@ -153,6 +155,8 @@ class ClassroomJobsTest : JobTest() {
         click("发布")
         assertEquals("发布成功", toast())
         assertTrue(call("community/document-info/listPage", """{"labelMain":"黄金"}""").toString().contains("黄金保养"))
+        click("如何辨别足金")
+        assertTrue(texts().toString(), shows("2024-04-01 10:00:00"))
     }
 
     @Test
@@ -198,6 +202,10 @@ class ClassroomJobsTest : JobTest() {
         click("发布")
         assertEquals("发布成功", toast())
         assertTrue(call("portal/comment-result/listQuestionPage", """{"orderCommentId":"9201","numType":9}""").toString().contains("看透明度"))
+        nav().popBackStack()
+        settle(2)
+        click("翡翠怎么挑？")
+        assertTrue(texts().toString(), shows("2条回答") && shows("看透明度"))
     }
 
     @Test

@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.dortenix.app.util.NavUtils
-import com.dortenix.common.net.response.HomeModelBean
 import com.dortenix.common.utils.PreferenceData
 import com.obtevik.base.common.customNav
 import com.obtevik.base.customview.BaseCustomModel
@@ -60,7 +59,7 @@ class HomeJobsTest : JobTest() {
     @Test
     fun j14HomeFeed() {
         startApp()
-        shows("商圈", "新品首发", "做工精细，很满意！")
+        shows("商圈", "信用", "新品首发", "直播", "活动", "做工精细，很满意！", "火彩很亮，店员讲解专业。")
     }
 
     @Test
@@ -97,7 +96,7 @@ class HomeJobsTest : JobTest() {
     fun j18ShopDetail() {
         startApp()
         open(R.id.shopDetailFragment, "id" to "102")
-        onPage("老凤金银楼")
+        onPage("老凤金银楼", "服务:4.7")
         act("action_right_second")
         assertEquals(R.id.login, nav().currentDestination?.id)
     }
@@ -136,15 +135,18 @@ class HomeJobsTest : JobTest() {
     @Test
     fun j76NewArrivals() {
         startApp()
-        NavUtils.navKingKongModel(nav(), HomeModelBean(0, "sty-07", "", "", 0, 0, "", ""))
-        shows("首发推荐")
+        click("新品首发")
+        shows("首发推荐", "足金福字吊坠")
+        click("即将发布")
+        shows("18K钻石项链")
+        assertTrue(find(screen(), "足金福字吊坠") == null)
     }
 
     @Test
     fun j77MerchantActivities() {
-        startApp()
         signIn()
-        open(R.id.activityMainFragment)
+        startApp()
+        click("活动")
         onPage("五一黄金节")
     }
 

@@ -49,7 +49,7 @@ class LiveJobsTest : JobTest() {
     private fun openLives(phone: String = "13800000001") {
         signIn(phone)
         startApp()
-        nav().navigate(R.id.liveMainFragment)
+        click("直播")
         settle(3)
     }
 

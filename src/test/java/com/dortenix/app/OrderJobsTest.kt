@@ -221,6 +221,23 @@ class OrderJobsTest : JobTest() {
         myOrders()
         tapText("晒单")
         assertTrue(texts().toString(), settle(5) { at(R.id.sendArticleFragment) && shows("足金古法手镯") })
+        // a picture from the gallery, a title and a text, then publish: the article keeps its goods
+        val send = activity.supportFragmentManager.findFragmentById(R.id.main_navigation)!!.childFragmentManager
+            .primaryNavigationFragment as com.dortenix.app.ui.square.send.SendArticleFragment
+        (send.mViewModel.mAddMoreImageManager as com.dortenix.common.ui.moreimg.AddMoreImageManager)
+            .onAction(send.requireView(), "action_add_more_img_add", com.dortenix.common.ui.moreimg.EditImageBean().apply { isAdd = true })
+        settle(1)
+        val img = java.io.File.createTempFile("pick", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        com.luck.picture.lib.config.SelectorProviders.getInstance().selectorConfig.onResultCallListener
+            .onResult(arrayListOf(com.luck.picture.lib.entity.LocalMedia().apply { realPath = img.path; path = img.path }))
+        settle(3)
+        send.requireView().findViewById<EditText>(R.id.titleEt).setText("晒新手镯")
+        send.requireView().findViewById<EditText>(R.id.contentEt).setText("很喜欢")
+        send.requireView().findViewById<View>(R.id.bt).performClick()
+        assertTrue(toast(), settle(5) { !at(R.id.sendArticleFragment) })
+        val a = call("community/article/listUserPage", """{"userId":"1001"}""").getAsJsonObject("data").getAsJsonArray("list")
+            .map { it.asJsonObject }.first { it["title"].asString == "晒新手镯" }
+        assertEquals(1, a["hasGoods"].asInt)
     }
 
     @Test

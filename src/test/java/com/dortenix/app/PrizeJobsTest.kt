@@ -121,6 +121,11 @@ class PrizeJobsTest : JobTest() {
         assertTrue(texts(screen()).contains("您是否确认收货？"))
         click("确认")
         assertTrue(texts().toString(), shown("已领取"))
+        // 晒一晒: the record's button after the receipt one
+        val show = byId(activity.window.decorView, R.id.bt)!!.let { (it.parent as ViewGroup).getChildAt((it.parent as ViewGroup).indexOfChild(it) + 1) }
+        assertTrue(show.isShown)
+        show.performClick()
+        assertTrue(settle(5) { nav().currentDestination!!.id == R.id.sendArticleFragment } && shown("足金转运珠"))
         assertEquals(2, call("community/freeuseDrawLucky/getMyRewared", """{"pageNum":1,"limit":10}""")
             .getAsJsonObject("data").getAsJsonArray("list")[0].asJsonObject["numState"].asInt)
     }
@@ -130,10 +135,11 @@ class PrizeJobsTest : JobTest() {
         signIn()
         startApp()
         open("借款")
-        assertTrue(texts().toString(), shown("金豆贷"))
+        assertTrue(texts().toString(), shown("金豆贷") && shown("20~50"))
         byId(activity.window.decorView, R.id.detailTv)!!.performClick()
         assertEquals(R.id.creditDetailFragment, nav().currentDestination!!.id)
         settle(2)
+        assertTrue(texts().toString(), shown("0.1-5万") && shown("日利率最低0.02%（年化利率7.20%起）"))
         frag<CreditDetailFragment>().onAction(activity.window.decorView, "common_option_1", LabelTypeBean(0, 0, ""))
         settle(3) { nav().currentDestination!!.id == R.id.creditApplyFragment }
         settle(2)

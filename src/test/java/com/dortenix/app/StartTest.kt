@@ -80,13 +80,13 @@ class StartTest {
         val dialog = ShadowDialog.getLatestDialog()
         find(dialog.window!!.decorView, "同意并接受")!!.performClick()
         settle(10) { activity.findViewById<View>(R.id.nav_view) != null }
-        settle(10) { texts(activity.window.decorView).contains("金豆商城") }
+        settle(10) { texts(activity.window.decorView).contains("信用") }
         val nav = activity.findViewById<BottomNavigationView>(R.id.nav_view)
         assertNotNull(nav)
         assertEquals(5, nav.menu.size())
         assertEquals(R.id.main, Navigation.findNavController(activity, R.id.main_navigation).currentDestination!!.id)
         val shown = texts(activity.window.decorView)
-        assertTrue(shown.toString(), shown.contains("金豆商城"))
+        assertTrue(shown.toString(), shown.contains("信用"))
     }
 
     @Test

@@ -61,11 +61,14 @@ class AccountJobsTest : JobTest() {
 
     @Test
     fun j2PasswordLoginStoresTheProfileAndClosesLogin() {
+        val token = call("portal/user-login/password-login", """{"userName":"13800000003","password":"123456"}""", null)
+            .getAsJsonObject("data")["token"].asString
+        call("portal/user-login/edit-password", """{"oldPassword":"123456","newPassword":"pearl2024","rePassword":"pearl2024"}""", token)
         startApp()
         open(R.id.login)
         type(R.id.mLoginPhoneEt, "13800000003")
         tap(R.id.mLoginSwitchTv)
-        type(R.id.mLoginPassEt, "123456")
+        type(R.id.mLoginPassEt, "pearl2024")
         assertTrue(!screen().findViewById<View>(R.id.mLoginSendBt).isEnabled)
         screen().findViewById<android.widget.CheckBox>(R.id.mLoginUserAgentTv).isChecked = true
         settle(1)
@@ -177,15 +180,20 @@ class AccountJobsTest : JobTest() {
         open(R.id.accountSafe)
         act("common_option_2")
         type(R.id.mPass1, "123456")
-        type(R.id.mPass2, "abc789")
-        type(R.id.mPass3, "abc780")
+        type(R.id.mPass2, "gem2024x")
+        type(R.id.mPass3, "gem2024y")
         act("bottom_single_button")
         assertTrue(toast("两次输入密码不一致"))
-        type(R.id.mPass3, "abc789")
+        type(R.id.mPass3, "gem2024x")
         act("bottom_single_button")
         assertTrue(toast("密码修改成功，请重新登录"))
         assertTrue(at(R.id.login))
-        assertEquals(200, loginStatus("13800000001", "abc789"))
+        type(R.id.mLoginPhoneEt, "13800000001")
+        tap(R.id.mLoginSwitchTv)
+        type(R.id.mLoginPassEt, "gem2024x")
+        screen().findViewById<android.widget.CheckBox>(R.id.mLoginUserAgentTv).isChecked = true
+        tap(R.id.mLoginSendBt)
+        assertTrue(at(R.id.main))
     }
 
     @Test

@@ -121,9 +121,15 @@ class HomeJobsTest : JobTest() {
 
     @Test
     fun j20ShopReviews() {
+        signIn()
         startApp()
         open(R.id.shopDetailCommentFragment, "id" to "101")
         shows("做工精细，很满意！")
+        act("common_option_1")
+        first(EditText::class.java)!!.setText("款式新颖")
+        act("bottom_single_button")
+        onPage("做工精细，很满意！", "4.8")
+        assertTrue(page().toString(), page().none { it.contains("null%") })
     }
 
     @Test

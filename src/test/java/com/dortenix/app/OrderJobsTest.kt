@@ -192,10 +192,7 @@ class OrderJobsTest : JobTest() {
         tapText("取消订单")
         tapText("确认取消")
         assertTrue(settle(5) { orders().first { it.toString().contains("18K钻石项链") }["numState"].asInt == 3 })
-        nav().popBackStack()
-        settle(1)
-        tapText("我的订单")
-        assertTrue(texts().toString(), settle(5) { at(R.id.order_manager) && shows("已取消") })
+        assertTrue(texts().toString(), settle(5) { shows("已取消") && !shows("继续付款") })
         // the row opens the detail by the order's transNo
         nav().navigate(R.id.order_detail, bundleOf("id" to "T20240501"))
         assertTrue(texts().toString(), settle(5) { at(R.id.order_detail) && shows("足金古法手镯") && shows("1150") })

@@ -162,6 +162,7 @@ class PayJobsTest : JobTest() {
         at(R.id.codeFragment)
         val code = (top() as CodeFragment).mViewModel.expendFragment.mViewModel.data
         assertTrue(settle(5) { code.value != null })
+        assertTrue(settle(2) { activity.findViewById<android.widget.ImageView>(R.id.codeImg)?.run { isShown && drawable != null } == true })
         call("community/order-info/exeSceneInfo", """{"sceneData":"${code.value}","transNo":"$order"}""", merchant)
         at(R.id.userConfirmCodeOrderFragment)
         assertTrue(settle(5) { texts().contains("足金福字吊坠") })
@@ -197,10 +198,8 @@ class PayJobsTest : JobTest() {
         homeMenu("收款码")
         at(R.id.codeFragment)
         assertTrue(settle(5) { texts().contains("收款码") })
-        // the records button of the collection code (its view is not attached under Robolectric): the call it makes
-        val income = (top() as CodeFragment).mViewModel.incomeFragment
-        assertTrue(settle(5) { income.mViewModel.data.value != null })
-        income.onAction(income.requireView(), "common_option_1", income.mViewModel)
+        assertTrue(settle(5) { activity.findViewById<View>(R.id.rcl)?.isShown == true })
+        tap(R.id.rcl)
         at(R.id.shopIncomeRecordFragment)
         assertTrue(settle(5) { texts().contains("小明") })
     }

@@ -109,7 +109,11 @@ public class LoadService {
             return;
         }
         View stateView = obtain(callbackClass).obtainRootView(target.getContext(), loadLayout, onReloadListener);
-        loadLayout.removeAllViews();
+        removeStateViews();
+        if (wrapsTarget) {
+            // the target stays attached, hidden under the state view, as in the library
+            target.setVisibility(View.INVISIBLE);
+        }
         loadLayout.addView(stateView);
         if (!wrapsTarget && loadLayout.getParent() != null) {
             loadLayout.setVisibility(View.VISIBLE);
@@ -120,13 +124,21 @@ public class LoadService {
 
     /** Shows the registered view again. */
     public void showSuccess() {
-        loadLayout.removeAllViews();
+        removeStateViews();
         if (wrapsTarget) {
-            loadLayout.addView(target, match());
+            target.setVisibility(View.VISIBLE);
         } else {
             loadLayout.setVisibility(View.GONE);
         }
         currentCallback = SuccessCallback.class;
+    }
+
+    private void removeStateViews() {
+        for (int i = loadLayout.getChildCount() - 1; i >= 0; i--) {
+            if (loadLayout.getChildAt(i) != target) {
+                loadLayout.removeViewAt(i);
+            }
+        }
     }
 
     public Class<? extends Callback> getCurrentCallback() {

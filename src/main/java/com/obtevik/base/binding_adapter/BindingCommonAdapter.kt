@@ -438,9 +438,7 @@ object BindingCommonAdapter {
     @BindingAdapter("maxLength")
     @JvmStatic
     fun maxLength(view: TextView, max: Int) {
-        if (max > 0) {
-            view.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(max))
-        }
+        view.filters = if (max > 0) arrayOf<InputFilter>(InputFilter.LengthFilter(max)) else arrayOf()
     }
 
     @BindingAdapter("expandableTextContent")

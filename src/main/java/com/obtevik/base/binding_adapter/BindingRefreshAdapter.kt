@@ -3,16 +3,23 @@ package com.obtevik.base.binding_adapter
 import androidx.databinding.BindingAdapter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import java.util.WeakHashMap
 
 /**
  * SmartRefreshLayout 的下拉刷新、上拉加载
  */
 object BindingRefreshAdapter {
 
+    /**
+     * The refresh listener of each layout, for autoRefresh without a header to animate.
+     */
+    private val refreshListeners = WeakHashMap<SmartRefreshLayout, OnRefreshLoadMoreListener>()
+
     @BindingAdapter("onRefreshLoadMoreListener")
     @JvmStatic
     fun initRefreshLayout(view: SmartRefreshLayout, listener: OnRefreshLoadMoreListener?) {
         view.setOnRefreshLoadMoreListener(listener)
+        refreshListeners[view] = listener
     }
 
     @BindingAdapter("finishRefresh")
@@ -52,9 +59,10 @@ object BindingRefreshAdapter {
     @BindingAdapter("autoRefresh")
     @JvmStatic
     fun autoRefresh(view: SmartRefreshLayout, refresh: Boolean) {
-        // Starts the header animation and then calls the refresh listener, as a pull would.
+        // Starts the header animation and then calls the refresh listener, as a pull would; without a
+        // header the layout never reaches refreshing, so the listener is called at once.
         if (refresh) {
-            view.autoRefresh()
+            if (view.refreshHeader == null) refreshListeners[view]?.onRefresh(view) else view.autoRefresh()
         }
     }
 }

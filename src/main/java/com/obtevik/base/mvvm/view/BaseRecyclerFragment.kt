@@ -17,6 +17,11 @@ abstract class BaseRecyclerFragment<VM : BaseRecyclerViewModel<*>> : BaseFragmen
 
     abstract fun createAdapter(): BaseQuickAdapter<*, *>?
 
+    /**
+     * 只创建一次：返回本页面重建布局时沿用，页面在 onLazyAfterView 里对 adapter（头部等）的设置保留
+     */
+    private val adapter by lazy { createAdapter() }
+
     open fun getLayoutManager(): RecyclerView.LayoutManager? = LinearLayoutManager(requireContext())
 
     open fun addBottomView(): View? = null
@@ -25,7 +30,7 @@ abstract class BaseRecyclerFragment<VM : BaseRecyclerViewModel<*>> : BaseFragmen
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(BR.vm, mViewModel)
-            .addBindingParam(BR.adapter, createAdapter())
+            .addBindingParam(BR.adapter, adapter)
             .addBindingParam(BR.layoutManager, getLayoutManager())
             .addBindingParam(BR.view, addBottomView())
     }

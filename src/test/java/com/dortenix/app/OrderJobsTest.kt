@@ -175,7 +175,7 @@ class OrderJobsTest : JobTest() {
         call("portal/coupon-user-tbl/addCouponId?couponId=601", null)
         startApp()
         confirm("200101", 2)
-        assertTrue(texts().toString(), shows("¥1600.00") && shows("使用500金豆可抵扣5.00元") && shows("1张可用"))
+        assertTrue(texts().toString(), settle(3) { shows("¥1600.00") && shows("使用500金豆可抵扣5.00元") && shows("1张可用") })
         // the shop's coupon is none of the platform's (their count's row)
         assertTrue(!bound("mboundView6", "LayoutMitigate").isShown)
         (bound("switchBt") as SwitchButton).toggle()

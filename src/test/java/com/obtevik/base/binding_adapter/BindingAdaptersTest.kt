@@ -93,17 +93,18 @@ class BindingAdaptersTest {
 
         val emptyTitle: TextView? = parent.findViewById(R.id.mLayoutEmptyTitleTv)
         assertEquals("暂无充值卡", emptyTitle?.text?.toString())
-        assertNull(content.parent)
+        assertEquals(View.INVISIBLE, content.visibility)
 
         BindingLoadSirAdapter.changePageStatus(content, BindingLoadSirAdapter.LoadPageStatus.ERROR)
         assertNull(parent.findViewById<View>(R.id.ll_empty))
         assertNotNull(parent.findViewById<View>(R.id.ll_error))
-        // LoadSir's frame took the list's place; a tap on the error page asks for a reload.
-        (parent.getChildAt(0) as ViewGroup).getChildAt(0).performClick()
+        // LoadSir's frame took the list's place and holds it hidden; a tap on the error page asks for a reload.
+        (parent.getChildAt(0) as ViewGroup).getChildAt(1).performClick()
         assertEquals(1, reloads)
 
         BindingLoadSirAdapter.changePageStatus(content, BindingLoadSirAdapter.LoadPageStatus.SUCCESS)
         assertNull(parent.findViewById<View>(R.id.ll_error))
         assertSame(parent, content.parent?.parent)
+        assertEquals(View.VISIBLE, content.visibility)
     }
 }

@@ -60,6 +60,7 @@ class HomeJobsTest : JobTest() {
     fun j14HomeFeed() {
         startApp()
         shows("商圈", "信用", "新品首发", "直播", "活动", "做工精细，很满意！", "火彩很亮，店员讲解专业。")
+        shows("晒单", "1人参与讨论")
     }
 
     @Test

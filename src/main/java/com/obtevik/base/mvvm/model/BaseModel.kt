@@ -10,7 +10,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * 数据模块基类：load 发请求，结果经 notifySuccessToListener / notifyFailToListener 交给注册的监听；
- * 分页时 currentPage 从 initPageNumber 开始，每成功拿到一页非空数据加一；
+ * 分页时 currentPage 从 initPageNumber 开始，每成功拿到一页非空数据，通知完监听后加一；
  * getCachePreferenceKey 不为空时，第一页（或不分页）的结果会缓存，getCachedDataAndLoad 先回调缓存再请求；
  * DATA 协变，各种 model 可以放进同一个 List<BaseModel<*, Any>>
  */
@@ -112,9 +112,6 @@ abstract class BaseModel<NET, out DATA> : INetDataObserver<NET> {
         }
         val isFirstPage = currentPage == initPageNumber
         val pageInfo = if (isPaging()) {
-            if (!isFromCached && resultData is Collection<*> && resultData.isNotEmpty()) {
-                currentPage++
-            }
             ResultPageInfo(
                 resultData == null || (resultData is Collection<*> && resultData.isEmpty()),
                 isFirstPage,
@@ -133,6 +130,9 @@ abstract class BaseModel<NET, out DATA> : INetDataObserver<NET> {
         mListeners.forEach {
             @Suppress("UNCHECKED_CAST")
             (it as IBaseModelListener<DATA?>).onSuccess(this as BaseModel<*, DATA?>, resultData, pageInfo)
+        }
+        if (isPaging() && !isFromCached && resultData is Collection<*> && resultData.isNotEmpty()) {
+            currentPage++
         }
     }
 

@@ -55,8 +55,9 @@ class PagedListRulesTest {
             notifyFailToListener(e)
         }
 
+        // the page just received: the base counts it up after its listeners were told
         override fun hasMoreData(netData: PageResponse, resultData: List<String>?): Boolean =
-            currentPage <= netData.pageCount
+            currentPage < netData.pageCount
     }
 
     class ListViewModel(private val model: ListModel) : BaseNetRecyclerViewModel<ListModel, String>() {

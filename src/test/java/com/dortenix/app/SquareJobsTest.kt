@@ -147,11 +147,7 @@ class SquareJobsTest : JobTest() {
         tap(R.id.bt)
         assertEquals("请至少添加一张图片", toast())
         // the "add" cell of the image grid, then the gallery answers with one picked file
-        val send = activity.supportFragmentManager.findFragmentById(R.id.main_navigation)!!.childFragmentManager
-            .primaryNavigationFragment as com.dortenix.app.ui.square.send.SendArticleFragment
-        (send.mViewModel.mAddMoreImageManager as com.dortenix.common.ui.moreimg.AddMoreImageManager)
-            .onAction(page(), "action_add_more_img_add", com.dortenix.common.ui.moreimg.EditImageBean().apply { isAdd = true })
-        settle(1)
+        tap(R.id.mImageAdd)
         val img = File.createTempFile("pick", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply {
             realPath = img.path; path = img.path

@@ -33,7 +33,8 @@ object BindingPager2Adapter {
         if (position < (view.adapter?.itemCount ?: 0)) {
             pendingPosition.remove(view)
             if (view.currentItem != position) {
-                view.setCurrentItem(position, smoothScroll)
+                // before its first layout the pager cannot scroll smoothly, and would select the first page again
+                view.setCurrentItem(position, smoothScroll && view.isLaidOut)
             }
         } else {
             pendingPosition[view] = position to smoothScroll
@@ -58,6 +59,10 @@ object BindingPager2Adapter {
         val adapter = view.adapter as? BasePager2Adapter<Any?>
         if (adapter == null) {
             pendingData[view] = data
+            return
+        }
+        // the same pages again (vm bound again) would reset the pager and lose the page asked for
+        if (data != null && data.size == adapter.itemCount && data.indices.all { data[it] == adapter.getItem(it) }) {
             return
         }
         adapter.setList(data as List<Any?>?)

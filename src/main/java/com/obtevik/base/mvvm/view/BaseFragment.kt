@@ -44,6 +44,8 @@ abstract class BaseFragment<VM : BaseViewModel> : Fragment(), ICustomViewActionL
 
     private var mBinding: ViewDataBinding? = null
 
+    private var mBindingConfig: DataBindingConfig? = null
+
     private var isLoaded = false
 
     private val progressLoading: ProgressLoading by lazy { ProgressLoading.getInstance(requireContext()) }
@@ -107,6 +109,7 @@ abstract class BaseFragment<VM : BaseViewModel> : Fragment(), ICustomViewActionL
         mBinding?.let { binding ->
             binding.lifecycleOwner = viewLifecycleOwner
             val config = getDataBindingConfig()
+            mBindingConfig = config
             binding.setVariable(config.vmVariableId, config.stateViewModel)
             val params = config.bindingParams
             for (i in 0 until params.size()) {
@@ -133,6 +136,11 @@ abstract class BaseFragment<VM : BaseViewModel> : Fragment(), ICustomViewActionL
         if (!isLoaded) {
             isLoaded = true
             onLazyAfterView()
+            // vm 在 onLazyAfterView 里设置的字段，再绑定一次 vm 才会显示
+            mBinding?.let { binding ->
+                mBindingConfig?.let { binding.setVariable(it.vmVariableId, it.stateViewModel) }
+                binding.executePendingBindings()
+            }
         }
         if (!isHidden) {
             onShow()

@@ -9,6 +9,7 @@ import com.dortenix.common.utils.PreferenceData
 import com.obtevik.base.ui.base.BaseApplication
 import com.obtevik.webview.remotewebview.javascriptinterface.WebViewJavaScriptInterface
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +23,12 @@ import org.robolectric.shadows.ShadowWebView
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BaseApplication::class)
 class WebCommandsTest {
+
+    /** The app-wide view model outlives a test's Application in the test JVM: drop the posted page. */
+    @After
+    fun dropPostedNavigation() {
+        AppSharedViewModelUtils.appSharedViewModel.webNav.value = null
+    }
 
     /**
      * CommonUtils.startWebUrl opens WebViewActivity; its web fragment loads the url and offers the JS interface

@@ -77,6 +77,16 @@ class OrderJobsTest : JobTest() {
         assertTrue(texts().toString(), settle(5) { shows("足金福字吊坠") && shows("¥") })
     }
 
+    /** Names the pick-up person on the order page, then submits it and picks Alipay. */
+    private fun pickUpAndPayWithAlipay() {
+        tap("mboundView13", "FragmentDownOrder")
+        type("etContent", "张三")
+        type("etContentDes", "13900000000")
+        tap("mboundView8", "DialogCommonModel")
+        tap("mboundView27", "FragmentDownOrder")
+        tapText("支付宝")
+    }
+
     private fun myOrders() {
         tapText("我的")
         tapText("我的订单")
@@ -129,12 +139,7 @@ class OrderJobsTest : JobTest() {
         confirm("200101", 2)
         tap("mboundView27", "FragmentDownOrder")
         assertEquals("请添加取货人信息", toast())
-        tap("mboundView13", "FragmentDownOrder")
-        type("etContent", "张三")
-        type("etContentDes", "13900000000")
-        tap("mboundView8", "DialogCommonModel")
-        tap("mboundView27", "FragmentDownOrder")
-        tapText("支付宝")
+        pickUpAndPayWithAlipay()
         assertTrue(texts().toString(), settle(5) { at(R.id.order_manager) && shows("继续付款") })
         assertEquals("支付已取消", toast())
         val o = orders().first { it["numState"].asInt == 0 }
@@ -187,12 +192,7 @@ class OrderJobsTest : JobTest() {
         tap("mboundView1", "LayoutMitigate")
         tap("mboundView4", "ItemChoiceShopCoupon")
         assertTrue(texts().toString(), settle(3) { shows("¥1395.00") && shows("共减¥205.00元") })
-        tap("mboundView13", "FragmentDownOrder")
-        type("etContent", "张三")
-        type("etContentDes", "13900000000")
-        tap("mboundView8", "DialogCommonModel")
-        tap("mboundView27", "FragmentDownOrder")
-        tapText("支付宝")
+        pickUpAndPayWithAlipay()
         // the order holds the shop coupon's 100
         assertTrue(texts().toString(), settle(5) { orders().any { it["storeCouponPriceFloat"]?.asString == "100.00" && it["payPriceYuan"].asString == "1395.00" } })
     }

@@ -106,7 +106,8 @@ class PayJobsTest : JobTest() {
         assertTrue(texts().contains("12.50"))
         tap(R.id.tvBt)
         settle(2)
-        assertTrue(texts(screen()).contains("12.50"))
+        // the confirm sheet shows the amount and no fixed discount
+        assertTrue(texts(screen()).toString(), texts(screen()).contains("12.50") && "已优惠100元" !in texts(screen()))
         tap(R.id.bt, screen())
         assertTrue("toast ${toast()}", settle(5) { toast() == "微信支付不可用" })
         // back from the (absent) WeChat app without an answer: the order stays unpaid

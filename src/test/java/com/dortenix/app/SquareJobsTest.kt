@@ -195,7 +195,14 @@ class SquareJobsTest : JobTest() {
     @Test
     fun j58StoreVisitCommentLikeReplyAndDeleteOwn() {
         signIn("13800000003")
+        call("portal/orderComment/addConsumerComment", """{"content":"环境不错","storeId":"101","totalCommentPoint":5}""")
+        val noGoods = data("portal/orderComment/myComment", """{"page":1,"limit":20}""").getAsJsonArray("list")
+            .map { it.asJsonObject }.first { it["content"].asString == "环境不错" }["commentId"].asString
         startApp()
+        open({ NavUtils.navCommentDetail(nav(), noGoods) }, R.id.commentDetailFragment)
+        see("环境不错")
+        assertFalse(texts().toString(), texts().contains("¥null"))
+        nav().popBackStack()
         open({ NavUtils.navCommentDetail(nav(), "8001") }, R.id.commentDetailFragment)
         see("做工精细，很满意！")
         assertFalse(texts().toString(), texts().any { it.contains("SmartRefreshLayout") })
@@ -216,6 +223,7 @@ class SquareJobsTest : JobTest() {
         startApp()
         open({ NavUtils.navCommentDetail(nav(), "8001") }, R.id.commentDetailFragment)
         see("请问是多少克的？")
+        assertTrue(generateSequence(find(page(), "请问是多少克的？")) { it.parent as? View }.all { it.height > 0 })
         clickReply(R.id.favourTv, "请问是多少克的？")
         assertTrue(settle(5) { data("portal/comment-result/getById", """{"id":"8101"}""")["numGive"].asInt == 1 })
         clickReply(R.id.moreMenuImg, "请问是多少克的？")

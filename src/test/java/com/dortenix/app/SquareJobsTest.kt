@@ -205,6 +205,7 @@ class SquareJobsTest : JobTest() {
         nav().popBackStack()
         open({ NavUtils.navCommentDetail(nav(), "8001") }, R.id.commentDetailFragment)
         see("做工精细，很满意！")
+        assertTrue(texts().toString(), texts().containsAll(listOf("足金福字吊坠", "¥800.00", "1.2km")))
         assertFalse(texts().toString(), texts().any { it.contains("SmartRefreshLayout") })
         tap(R.id.favourTv)
         assertTrue(settle(5) { text(R.id.favourTv) == "4" })

@@ -90,6 +90,7 @@ class ClassroomJobsTest : JobTest() {
         openClassroom("黄金")
         click("如何辨别足金")
         assertTrue(texts().toString(), shows("2024-04-01 10:00:00"))
+        assertFalse(texts().toString(), texts().any { it.contains("SmartRefreshLayout") })
         tap(R.id.favourTv)
         assertEquals(4, call("community/document-info/getById?id=9001", null).getAsJsonObject("data")["giveCount"].asInt)
         val input = byId(R.id.etContent).first() as EditText

@@ -99,6 +99,8 @@ class ClassroomJobsTest : JobTest() {
         assertTrue(settle(5) { input.text.isEmpty() })
         assertTrue(call("portal/comment-result/listPage", """{"orderCommentId":"9001","numType":5}""").toString().contains("讲得很清楚"))
         assertTrue(shows("讲得很清楚"))
+        // the comment row is laid out with height inside the lesson's page
+        assertTrue(generateSequence(find(screen(), "讲得很清楚")) { it.parent as? View }.all { it.height > 0 })
     }
 
     @Test

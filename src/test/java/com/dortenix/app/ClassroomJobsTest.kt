@@ -217,7 +217,9 @@ class ClassroomJobsTest : JobTest() {
         shows("翡翠怎么挑？")
         click("翡翠怎么挑？")
         assertTrue(shows("想买翡翠手镯，怎么挑选？"))
+        assertTrue(texts().toString(), texts().none { it.contains("SmartRefreshLayout") })
         act("common_option_1")
+        assertTrue(texts().toString(), texts().none { it.contains("SmartRefreshLayout") })
         tap(R.id.favourTv)
         assertEquals(3, call("portal/comment-result/getById?id=8102", null).getAsJsonObject("data")["numGive"].asInt)
     }

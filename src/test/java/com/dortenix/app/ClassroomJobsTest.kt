@@ -221,6 +221,7 @@ class ClassroomJobsTest : JobTest() {
         click("翡翠怎么挑？")
         assertTrue(shows("想买翡翠手镯，怎么挑选？"))
         assertTrue(texts().toString(), texts().none { it.contains("SmartRefreshLayout") })
+        assertTrue(generateSequence(find(screen(), "看种水和颜色。")) { it.parent as? View }.all { it.height > 0 })
         act("common_option_1")
         assertTrue(texts().toString(), texts().none { it.contains("SmartRefreshLayout") })
         tap(R.id.favourTv)

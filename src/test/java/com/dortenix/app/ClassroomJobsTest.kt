@@ -90,7 +90,7 @@ class ClassroomJobsTest : JobTest() {
         openClassroom("黄金")
         click("如何辨别足金")
         assertTrue(texts().toString(), shows("2024-04-01 10:00:00"))
-        assertFalse(texts().toString(), texts().any { it.contains("SmartRefreshLayout") })
+        assertFalse(texts().toString(), showsEmptyRefreshMessage())
         tap(R.id.favourTv)
         assertEquals(4, call("community/document-info/getById?id=9001", null).getAsJsonObject("data")["giveCount"].asInt)
         val input = byId(R.id.etContent).first() as EditText
@@ -100,7 +100,7 @@ class ClassroomJobsTest : JobTest() {
         assertTrue(call("portal/comment-result/listPage", """{"orderCommentId":"9001","numType":5}""").toString().contains("讲得很清楚"))
         assertTrue(shows("讲得很清楚"))
         // the comment row is laid out with height inside the lesson's page
-        assertTrue(generateSequence(find(screen(), "讲得很清楚")) { it.parent as? View }.all { it.height > 0 })
+        assertTrue(laidOut(find(screen(), "讲得很清楚")))
     }
 
     @Test
@@ -220,10 +220,10 @@ class ClassroomJobsTest : JobTest() {
         shows("翡翠怎么挑？")
         click("翡翠怎么挑？")
         assertTrue(shows("想买翡翠手镯，怎么挑选？"))
-        assertTrue(texts().toString(), texts().none { it.contains("SmartRefreshLayout") })
-        assertTrue(generateSequence(find(screen(), "看种水和颜色。")) { it.parent as? View }.all { it.height > 0 })
+        assertFalse(texts().toString(), showsEmptyRefreshMessage())
+        assertTrue(laidOut(find(screen(), "看种水和颜色。")))
         act("common_option_1")
-        assertTrue(texts().toString(), texts().none { it.contains("SmartRefreshLayout") })
+        assertFalse(texts().toString(), showsEmptyRefreshMessage())
         tap(R.id.favourTv)
         assertEquals(3, call("portal/comment-result/getById?id=8102", null).getAsJsonObject("data")["numGive"].asInt)
     }

@@ -121,6 +121,12 @@ abstract class JobTest {
         return out
     }
 
+    /** SmartRefreshLayout's own message, which it shows when a layout gives it no content. */
+    fun showsEmptyRefreshMessage() = texts().any { it.contains("SmartRefreshLayout") }
+
+    /** The view and each parent up to the window are laid out with height. */
+    fun laidOut(v: View?) = generateSequence(v) { it.parent as? View }.all { it.height > 0 }
+
     /** Clicks the shown view with this text (or its clickable parent) and lets the app answer. */
     fun click(text: String, root: View = screen()) {
         var v: View? = find(root, text) ?: throw AssertionError("no \"$text\" in ${texts(root)}")

@@ -17,6 +17,7 @@ import com.dortenix.app.util.NavUtils
 import java.io.File
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
@@ -65,7 +66,7 @@ class PrizeJobsTest : JobTest() {
         startApp()
         open("免费试用")
         assertTrue(texts().toString(), shown("足金转运珠免费试用"))
-        assertTrue(texts().toString(), texts().none { it.contains("SmartRefreshLayout") })
+        assertFalse(texts().toString(), showsEmptyRefreshMessage())
         click("足金转运珠免费试用")
         assertTrue(texts().toString(), shown("立即免费申领"))
         click("立即免费申领")

@@ -66,6 +66,7 @@ class AccountJobsTest : JobTest() {
         call("portal/user-login/edit-password", """{"oldPassword":"123456","newPassword":"pearl2024","rePassword":"pearl2024"}""", token)
         startApp()
         open(R.id.login)
+        assertEquals(listOf("请输入手机号码", "请输入验证码"), hints())
         type(R.id.mLoginPhoneEt, "13800000003")
         tap(R.id.mLoginSwitchTv)
         type(R.id.mLoginPassEt, "pearl2024")
@@ -174,6 +175,7 @@ class AccountJobsTest : JobTest() {
         open(R.id.accountSafe)
         click("更换手机号")
         assertTrue(at(R.id.changePhoneFragment))
+        assertEquals(listOf("请输入手机号码", "请输入验证码"), hints())
         type(R.id.mLoginPhoneEt, "13900000007")
         type(R.id.mLoginPassCodeRl, sendCode("13900000007"))
         click("提交")
@@ -188,6 +190,7 @@ class AccountJobsTest : JobTest() {
         startApp()
         open(R.id.accountSafe)
         click("修改密码")
+        assertEquals(listOf("请输入原密码", "请输入新密码", "请再次输入新密码"), hints())
         type(R.id.mPass1, "123456")
         type(R.id.mPass2, "gem2024x")
         type(R.id.mPass3, "gem2024y")
@@ -214,6 +217,7 @@ class AccountJobsTest : JobTest() {
         click("确定")
         assertTrue(at(R.id.destructionAccountFragment))
         settle(1)
+        assertEquals(listOf("请输入验证码", "请输入注销理由"), hints())
         type(R.id.mLoginPassCodeRl, sendCode("13800000001"))
         click("确认注销")
         assertTrue(toast("请输入注销理由"))
@@ -283,6 +287,8 @@ class AccountJobsTest : JobTest() {
         val vm = top().mViewModel as com.dortenix.app.ui.common.explain.RulesExplainViewModel
         assertTrue(settle(5) { vm.content.value?.contains("隐私政策（示例）") == true })
     }
+
+    private fun hints() = edits().filter { it.isShown }.map { "${it.hint}" }
 
     private fun edits(v: View = top().requireView(), out: MutableList<EditText> = mutableListOf()): List<EditText> {
         if (v is EditText) out.add(v)

@@ -31,6 +31,9 @@ class PrizeJobsTest : JobTest() {
     private fun byId(v: View, id: Int): View? = if (v.id == id && v.isShown) v
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { byId(g.getChildAt(it), id) } }
 
+    private fun hints(v: View = screen()): List<String> = if (v is android.widget.EditText && v.isShown) listOf("${v.hint}")
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { hints(g.getChildAt(it)) } }.orEmpty()
+
     private fun label(v: View?): String? = (v as? TextView)?.text?.toString()
         ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { label(g.getChildAt(it)) } }
 
@@ -85,6 +88,7 @@ class PrizeJobsTest : JobTest() {
         // what the H5 draw page's toLinkViews "sendAddress" opens (MainFragment; the bridge itself: MineJobsTest)
         NavUtils.navGetPrizeShippingAddress(nav(), "P9701", 2)
         assertTrue(texts().toString(), shown("立即提交"))
+        assertEquals(listOf("请填写取货人姓名：", "请填写取货人电话号码："), hints())
         click("立即提交")
         assertEquals("请填写取货人姓名", toast())
         val vm = frag<GetPrizeShippingAddressFragment>().getMViewModel<GetPrizeShippingAddressViewModel>()
@@ -108,6 +112,8 @@ class PrizeJobsTest : JobTest() {
         startApp()
         NavUtils.navGetPrizeShippingAddress(nav(), "P9701", 1)
         assertTrue(texts().toString(), shown("支付¥10.00运费并领取"))
+        assertEquals(listOf("请填写收货人姓名：", "请填写收货人电话号码：", "请填写详细地址"), hints())
+        assertFalse(texts().contains("请选择到店时间"))
         click("支付¥10.00运费并领取")
         assertEquals("请填写收货人姓名", toast())
     }

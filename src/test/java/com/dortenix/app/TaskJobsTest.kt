@@ -45,6 +45,8 @@ class TaskJobsTest : JobTest() {
         assertTrue(settle(5) { texts().contains("第1天") })
         click("第1天")
         assertTrue(settle(5) { texts(screen()).contains("明日再来可获得15金豆") })
+        click("我知道了")
+        assertTrue(!texts(screen()).contains("明日再来可获得15金豆"))
         assertEquals(510, beans())
         assertTrue(call("portal/taskSystem/mySignTask", null)["data"].asJsonObject["todaySignStatus"].asBoolean)
     }

@@ -1,9 +1,12 @@
 package com.dortenix.app
 
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.RatingBar
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
@@ -104,8 +107,16 @@ class HomeJobsTest : JobTest() {
         onPage("老凤金银楼", "服务:4.7")
         // the shop has no coupon: its coupon texts are hidden
         assertTrue(texts().toString(), texts().none { it == "¥null" || it.contains("满null减null") })
+        // nor a live room: no 直播中
+        assertTrue(texts().toString(), "直播中" !in texts())
         act("action_right_second")
         assertEquals(R.id.login, nav().currentDestination?.id)
+        // 周大金珠宝's coupon: its price beside its terms, not over them
+        open(R.id.shopDetailFragment, "id" to "101")
+        onPage("¥100", "满1000减100")
+        val (price, terms) = listOf(R.id.couponPriceTv, R.id.couponTv).map { id -> activity.findViewById<View>(id)
+            .let { v -> IntArray(2).also(v::getLocationOnScreen).let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } } }
+        assertTrue("$price $terms", !price.isEmpty && !terms.isEmpty && !Rect.intersects(price, terms))
     }
 
     @Test
@@ -144,6 +155,10 @@ class HomeJobsTest : JobTest() {
         act("bottom_single_button")
         onPage("做工精细，很满意！", "4.8")
         assertTrue(page().toString(), page().none { it.contains("null%") })
+        // 最新 takes the check from 默认 and reloads the list, newest first
+        click("最新")
+        assertEquals(listOf(false, true), listOf("默认", "最新").map { (find(screen(), it) as RadioButton).isChecked })
+        assertTrue(texts().toString(), settle(5) { texts().filter { it == "款式新颖" || it == "做工精细，很满意！" } == listOf("款式新颖", "做工精细，很满意！") })
     }
 
     @Test
@@ -185,6 +200,10 @@ class HomeJobsTest : JobTest() {
         open(R.id.shopRecommendFragment)
         settle(3)
         assertEquals(4, first(RecyclerView::class.java)?.adapter?.itemCount)
+        // a row's rating bar shows five stars: it is as wide as five, not as the row
+        val bar = first(RatingBar::class.java)!!
+        assertEquals(5, bar.numStars)
+        assertEquals(bar.width, bar.apply { measure(0, 0) }.measuredWidth)
         click("老凤金银楼")
         assertEquals(R.id.shopDetailFragment, nav().currentDestination?.id)
     }

@@ -168,6 +168,8 @@ class ClassroomJobsTest : JobTest() {
         startApp()
         click("问答")
         assertTrue(texts().toString(), shows("翡翠怎么挑？"))
+        assertEquals("我要答题", byId(R.id.answers).first().contentDescription)
+        assertTrue(texts().toString(), shows("高赞问题") && shows("最新问题"))
         tap(com.obtevik.base.R.id.mHeaderRightLastTv)
         val et = edit()!!
         et.setText("翡翠")
@@ -190,6 +192,9 @@ class ClassroomJobsTest : JobTest() {
         click("发布")
         assertEquals("发布成功", toast())
         assertTrue(call("community/document-info/listQuestionPage", "{}").toString().contains("钻石怎么保养？"))
+        tap(R.id.answers)
+        click("钻石怎么保养？")
+        assertTrue(texts().toString(), shows("日常佩戴需要注意什么") && !texts().contains("null"))
     }
 
     @Test
@@ -199,7 +204,7 @@ class ClassroomJobsTest : JobTest() {
         click("问答")
         tap(R.id.answers)
         click("翡翠怎么挑？")
-        act("exhibit_send")
+        click("写回答")
         click("发布")
         assertEquals("请输入内容", toast())
         (byId(R.id.des).first() as RichEditor).html = "<p>看透明度</p>"

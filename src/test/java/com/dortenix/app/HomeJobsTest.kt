@@ -61,6 +61,8 @@ class HomeJobsTest : JobTest() {
         startApp()
         shows("商圈", "信用", "新品首发", "直播", "活动", "做工精细，很满意！", "火彩很亮，店员讲解专业。")
         shows("晒单", "1人参与讨论")
+        val y = { t: String -> IntArray(2).also { find(screen(), t)!!.getLocationOnScreen(it) }[1] }
+        assertTrue("the header under the feed", y("杭州市") < y("做工精细，很满意！"))
     }
 
     @Test

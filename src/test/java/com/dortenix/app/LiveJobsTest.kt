@@ -1,6 +1,7 @@
 package com.dortenix.app
 
 import android.Manifest
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -84,6 +85,8 @@ class LiveJobsTest : JobTest() {
     @Test
     fun j72WatchLiveChatFollowCouponGoods() {
         PreferenceData.socketUrl = server.chatUrl()
+        signIn("13800000002")
+        call("community/live-room/updateOnlineStatus", """{"type":1}""")
         openLives()
         click("老凤翡翠专场")
         assertTrue(texts().toString(), said("欢迎来到老凤翡翠专场"))
@@ -101,6 +104,13 @@ class LiveJobsTest : JobTest() {
         assertFalse(texts().toString(), find(screen(), "满null减null") != null)
         tap(R.id.cartBt)
         assertTrue(shows("足金转运珠"))
+        nav().popBackStack()
+        settle(2)
+        click("周大金新品直播")
+        assertTrue(settle(3) { byId(R.id.couponCl).firstOrNull()?.scaleY == 1f })
+        val c = byId(R.id.couponCl).first() as ViewGroup
+        val r = (0 until c.childCount).map { c.getChildAt(it).run { Rect(left, top, right, bottom) } }
+        assertTrue(r.toString(), r.all { a -> r.none { it !== a && Rect.intersects(it, a) } })
     }
 
     @Test

@@ -159,6 +159,7 @@ class ClassroomJobsTest : JobTest() {
         click("发布")
         assertEquals("发布成功", toast())
         assertTrue(call("community/document-info/listPage", """{"labelMain":"黄金"}""").toString().contains("黄金保养"))
+        assertTrue(call("community/document-info/listPage", """{"labelMain":"黄金"}""").toString().contains("\"contextSimple\":\"远离化学品\""))
         click("如何辨别足金")
         assertTrue(texts().toString(), shows("2024-04-01 10:00:00"))
     }

@@ -144,6 +144,7 @@ class HomeJobsTest : JobTest() {
         act("bottom_single_button")
         onPage("做工精细，很满意！", "4.8")
         assertTrue(page().toString(), page().none { it.contains("null%") })
+        onPage("愿意推荐: 4.8", "高于附近90%的商家")
     }
 
     @Test
@@ -169,6 +170,7 @@ class HomeJobsTest : JobTest() {
         startApp()
         click("活动")
         onPage("五一黄金节")
+        assertTrue(page().toString(), "未开始" !in page())
     }
 
     @Test

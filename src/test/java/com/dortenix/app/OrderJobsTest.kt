@@ -118,6 +118,8 @@ class OrderJobsTest : JobTest() {
         openGoods()
         tap("viewMoreText")
         assertTrue(texts().toString(), settle(5) { at(R.id.goodsCommentDetailFragment) && shows("做工精细，很满意！") })
+        tap("badLl")
+        assertTrue(texts().toString(), settle(5) { !shows("做工精细，很满意！") })
     }
 
     @Test

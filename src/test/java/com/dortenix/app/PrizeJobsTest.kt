@@ -110,6 +110,16 @@ class PrizeJobsTest : JobTest() {
         assertTrue(texts().toString(), shown("支付¥10.00运费并领取"))
         click("支付¥10.00运费并领取")
         assertEquals("请填写收货人姓名", toast())
+        val vm = frag<GetPrizeShippingAddressFragment>().getMViewModel<GetPrizeShippingAddressViewModel>()
+        vm.name.value = "小明"
+        vm.phone.value = "13800000001"
+        vm.mAddressInfo.value = " 浙江省 杭州市 西湖区"
+        vm.address.value = "文三路100号"
+        click("支付¥10.00运费并领取")
+        click("支付宝")
+        val order = call("community/order-infoV2/historyListPage", """{"pageNum":1,"limit":10}""")["data"].asJsonObject["list"].asJsonArray[0].asJsonObject
+        assertEquals(listOf("10.00", "0"), listOf(order["payPriceYuan"].asString, order["numState"].asString))
+        assertTrue(call("community/freeuseDrawLucky/getMyRewared", """{"pageNum":1,"limit":10}""").toString().contains("文三路100号"))
     }
 
     @Test
@@ -119,6 +129,9 @@ class PrizeJobsTest : JobTest() {
         startApp()
         open("中奖记录")
         assertTrue(texts().toString(), shown("确认收货"))
+        click("足金转运珠")
+        assertTrue(texts(screen()).toString(), shown("杭州市上城区解放路8号"))
+        click("关闭")
         click("确认收货")
         assertTrue(texts(screen()).contains("您是否确认收货？"))
         click("确认")

@@ -84,14 +84,16 @@ class TaskJobsTest : JobTest() {
     fun aDownloadTaskListsTheAppsAndStartsTheDownload() {
         signIn()
         taskTab()
+        Robolectric.setupContentProvider(OkDownloadProvider::class.java) // the manifest's provider, as the system starts it
         tap(R.id.img2)
         assertTrue(texts().toString(), settle(5) { texts().contains("玩游戏赚钱") && texts().contains("消消乐") })
+        click("下载")
+        assertTrue(texts().toString(), settle(10) { texts().contains("去安装") })
         activity.onBackPressedDispatcher.onBackPressed()
         settle(1)
         tap(R.id.img1)
         at(R.id.downloadTaskFragment)
         assertTrue(texts().toString(), settle(5) { texts().contains("下载APP赚钱") && texts().contains("天气助手") })
-        Robolectric.setupContentProvider(OkDownloadProvider::class.java) // the manifest's provider, as the system starts it
         click("下载")
         assertTrue(texts().toString(), settle(10) { texts().contains("领取") })
         assertEquals("application/vnd.android.package-archive", shadowOf(activity.application).nextStartedActivity?.type)

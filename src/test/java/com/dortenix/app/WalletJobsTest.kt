@@ -86,6 +86,7 @@ class WalletJobsTest : JobTest() {
         see("满1000减100")
         click("收藏并领取")
         toasted("领取成功")
+        see("去使用") { activity.findViewById(R.id.shopList) }
         assertTrue(call("portal/coupon-user-tbl/listPage", """{"state":1,"pageNum":1,"limit":10}""").toString().contains("满500减50"))
     }
 

@@ -157,6 +157,7 @@ class HomeJobsTest : JobTest() {
         act("bottom_single_button")
         onPage("做工精细，很满意！", "4.8")
         assertTrue(page().toString(), page().none { it.contains("null%") })
+        onPage("愿意推荐: 4.8", "高于附近90%的商家")
         // 最新 takes the check from 默认 and reloads the list, newest first
         click("最新")
         assertEquals(listOf(false, true), listOf("默认", "最新").map { (find(screen(), it) as RadioButton).isChecked })
@@ -186,6 +187,7 @@ class HomeJobsTest : JobTest() {
         startApp()
         click("活动")
         onPage("五一黄金节")
+        assertTrue(page().toString(), "未开始" !in page())
     }
 
     @Test

@@ -72,6 +72,7 @@ class LiveJobsTest : JobTest() {
     fun j71BrowseAndSearchLives() {
         openLives()
         assertTrue(texts().toString(), shows("老凤翡翠专场") && shows("周大金新品直播"))
+        assertEquals("", toast())
         click("搜索店铺/直播间标题")
         edit()!!.apply { setText("翡翠") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         settle(2)

@@ -58,6 +58,7 @@ class MineJobsTest : JobTest() {
         startApp()
         mine()
         assertTrue(texts().toString(), shown("小明"))
+        assertTrue(texts().toString(), settle(5) { texts().contains("100.00") })
         click("联系客服")
         assertTrue("${texts(screen())} ${toast()}", shown("400-000-0000"))
         assertTrue(texts(screen()).contains("在线客服"))

@@ -194,6 +194,14 @@ class PayJobsTest : JobTest() {
         assertTrue(mine.toString(), mine.any { it.toString().contains("200101") && it.asJsonObject["payPriceYuan"].asString == "800.00" })
         // the merchant's order itself, once
         assertEquals(mine.toString(), listOf(order), mine.filter { it.toString().contains("200101") }.map { it.asJsonObject["transNo"].asString })
+        // opened again by its code, priced again from what the user holds
+        nav().popBackStack(R.id.main, false)
+        settle(2)
+        homeMenu("扫一扫")
+        at(R.id.scanQrCode)
+        scanned(code)
+        at(R.id.userConfirmCodeOrderFragment)
+        assertTrue(texts().toString(), settle(5) { texts().contains("当前余额可抵扣100.00元") })
     }
 
     @Test

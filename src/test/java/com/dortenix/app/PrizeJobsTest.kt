@@ -163,12 +163,14 @@ class PrizeJobsTest : JobTest() {
         signIn()
         startApp()
         mine().onAction(activity.window.decorView, "common_option_8", LabelTypeBean(0, 0, ""))
-        assertTrue(texts().toString(), shown("我的团队"))
+        assertTrue(texts().toString(), shown("我的团队") && shown("您的排名1"))
         click("我的团队")
         assertTrue(texts().toString(), shown("珠宝达人"))
         nav().popBackStack()
         settle(2)
         click("佣金排行")
-        assertTrue(texts().toString(), shown("200.00"))
+        assertTrue(texts().toString(), shown("200.00") && shown("57.1%"))
+        click("上月")
+        assertTrue(texts().toString(), shown("180.00") && shown("60.0%"))
     }
 }

@@ -40,8 +40,14 @@ class TaskJobsTest : JobTest() {
 
     @Test
     fun signingInTodayCreditsTheDaysBeansAndTellsTomorrowsReward() {
-        signIn()
+        // a visitor sees the week unsigned and stays on the tab
         taskTab()
+        assertTrue(settle(5) { texts().contains("第1天") })
+        assertTrue("${toast()} ${texts()}", toast() == null && texts().contains("任务中心"))
+        signIn()
+        activity.findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = R.id.home
+        settle(1)
+        activity.findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = R.id.shoppingCart
         assertTrue(settle(5) { texts().contains("第1天") })
         click("第1天")
         assertTrue(settle(5) { texts(screen()).contains("明日再来可获得15金豆") })
@@ -68,6 +74,10 @@ class TaskJobsTest : JobTest() {
         val row = find(activity.window.decorView, "在门店完成一笔订单")!!.parent as ViewGroup
         click("去完成", row)
         at(R.id.order_manager)
+        nav().popBackStack()
+        settle(2)
+        click("去完成", find(activity.window.decorView, "分享超值指南给好友")!!.parent as ViewGroup)
+        at(R.id.webFragment)
     }
 
     @Test

@@ -165,6 +165,7 @@ class PayJobsTest : JobTest() {
         val code = (top() as CodeFragment).mViewModel.expendFragment.mViewModel.data
         assertTrue(settle(5) { code.value != null })
         assertTrue(settle(2) { activity.findViewById<android.widget.ImageView>(R.id.codeImg)?.run { isShown && drawable != null } == true })
+        assertTrue(laidOut(activity.findViewById(R.id.codeImg)))
         call("community/order-info/exeSceneInfo", """{"sceneData":"${code.value}","transNo":"$order"}""", merchant)
         at(R.id.userConfirmCodeOrderFragment)
         assertTrue(settle(5) { texts().contains("足金福字吊坠") })
@@ -205,7 +206,8 @@ class PayJobsTest : JobTest() {
         at(R.id.codeFragment)
         assertTrue(settle(5) { texts().contains("收款码") })
         assertTrue(settle(5) { activity.findViewById<View>(R.id.rcl)?.isShown == true })
-        tap(R.id.rcl)
+        assertTrue(laidOut(activity.findViewById(R.id.rcl)) && laidOut(find(screen(), "扫一扫")))
+        click("收款记录")
         at(R.id.shopIncomeRecordFragment)
         assertTrue(settle(5) { texts().contains("小明") })
     }

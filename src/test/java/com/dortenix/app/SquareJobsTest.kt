@@ -94,8 +94,10 @@ class SquareJobsTest : JobTest() {
         see("请先登录")
         click("杭州市")
         see("求推荐")
+        assertFalse(page().findViewById<View>(R.id.closeImg).isShown)
         titles(page()).first { it.text == "求推荐" }.performClick()
         assertTrue(settle(5) { texts(channelPage()).contains("第一次买钻戒") })
+        assertTrue(laidOut(find(channelPage(), "第一次买钻戒")))
         assertFalse(texts(channelPage()).toString(), texts(channelPage()).contains("晒晒新买的手镯"))
     }
 

@@ -226,6 +226,9 @@ class ClassroomJobsTest : JobTest() {
         shows("翡翠怎么挑？")
         click("翡翠怎么挑？")
         assertTrue(shows("想买翡翠手镯，怎么挑选？"))
+        // 写回答 stands under the question, not over the title bar
+        val (question, write) = listOf("想买翡翠手镯，怎么挑选？", "写回答").map { IntArray(2).also(find(screen(), it)!!::getLocationOnScreen)[1] }
+        assertTrue("$question $write", write > question)
         assertFalse(texts().toString(), showsEmptyRefreshMessage())
         assertTrue(laidOut(find(screen(), "看种水和颜色。")))
         act("common_option_1")

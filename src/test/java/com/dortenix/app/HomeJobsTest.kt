@@ -109,8 +109,8 @@ class HomeJobsTest : JobTest() {
         onPage("老凤金银楼", "服务:4.7")
         // the shop has no coupon: its coupon texts are hidden
         assertTrue(texts().toString(), texts().none { it == "¥null" || it.contains("满null减null") })
-        // nor a live room: no 直播中
-        assertTrue(texts().toString(), "直播中" !in texts())
+        // nor a live room (no 直播中), nor a brand (no 同品牌门店)
+        assertTrue(texts().toString(), "直播中" !in texts() && "同品牌门店" !in texts())
         act("action_right_second")
         assertEquals(R.id.login, nav().currentDestination?.id)
         // 周大金珠宝's coupon: its price beside its terms, not over them

@@ -153,6 +153,8 @@ class AccountJobsTest : JobTest() {
         open(R.id.mineInfoFragment)
         assertTrue(settle(5) { texts().contains("小明") })
         click("昵称")
+        // one box: the second (etContentDes) shows only with its own label
+        assertTrue(!screen().findViewById<View>(R.id.etContentDes).isShown)
         type(R.id.etContent, "小明同学")
         click("确定")
         assertTrue(settle(5) { texts(top().requireView()).contains("小明同学") })

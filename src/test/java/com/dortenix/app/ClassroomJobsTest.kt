@@ -144,7 +144,10 @@ class ClassroomJobsTest : JobTest() {
     @Test
     fun j65PublishImageLesson() {
         signIn("13800000003")
+        creator()
         openClassroom("黄金")
+        // the publish buttons show once ＋ is tapped
+        assertTrue(byId(R.id.sendImageBt).isEmpty())
         tap(R.id.openBt)
         tap(R.id.sendImageBt)
         click("发布")
@@ -256,6 +259,7 @@ class ClassroomJobsTest : JobTest() {
     @Test
     fun j65VideoLessonChecks() {
         signIn("13800000003")
+        creator()
         openClassroom("黄金")
         tap(R.id.openBt)
         tap(R.id.sendVideoBt)

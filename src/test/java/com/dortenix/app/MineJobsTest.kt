@@ -115,6 +115,8 @@ class MineJobsTest : JobTest() {
         startApp()
         click("我的评价", mine().requireView())
         assertTrue(texts().toString(), shown("做工精细，很满意！"))
+        // no 商家回复 line on a review the shop has not answered
+        assertTrue(texts().toString(), texts().none { it.startsWith("商家回复") })
     }
 
     @Test

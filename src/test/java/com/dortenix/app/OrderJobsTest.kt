@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.viewpager2.widget.ViewPager2
 import com.dortenix.app.util.NavUtils
 import com.google.gson.JsonObject
 import com.suke.widget.SwitchButton
@@ -137,6 +138,8 @@ class OrderJobsTest : JobTest() {
         signIn()
         startApp()
         confirm("200101", 2)
+        // a pick-up order has no delivery fee row
+        assertTrue(texts().toString(), texts().none { it.startsWith("预计¥") })
         tap("mboundView27", "FragmentDownOrder")
         assertEquals("请添加取货人信息", toast())
         pickUpAndPayWithAlipay()
@@ -203,6 +206,9 @@ class OrderJobsTest : JobTest() {
         call("community/order-infoV2/createOrder", """{"goodsList":[{"skuId":"200301","goodsNum":1}],"payWay":1,"sendWay":0,"orderType":"GC"}""")
         startApp()
         myOrders()
+        // the tabs' pager fills the page under the tabs
+        val pager = generateSequence(find(screen(), "足金古法手镯")) { it.parent as? View }.first { it is ViewPager2 }
+        assertTrue(pager.height > screen().height / 2)
         tapText("取消订单")
         tapText("确认取消")
         assertTrue(settle(5) { orders().first { it.toString().contains("18K钻石项链") }["numState"].asInt == 3 })

@@ -56,6 +56,8 @@ class TaskJobsTest : JobTest() {
         assertTrue(settle(5) { texts().contains("+5") })
         click("+5")
         assertTrue(settle(5) { !texts().contains("+5") })
+        // the 领取 word goes with its bubble
+        assertEquals(1, texts().count { it == "领取" })
         assertEquals(505, beans())
     }
 

@@ -138,8 +138,8 @@ class OrderJobsTest : JobTest() {
         signIn()
         startApp()
         confirm("200101", 2)
-        // a pick-up order has no delivery fee row
-        assertTrue(texts().toString(), texts().none { it.startsWith("预计¥") })
+        // a pick-up order has no delivery rows
+        assertTrue(texts().toString(), texts().none { it.startsWith("预计¥") || it.startsWith("送达时间") })
         tap("mboundView27", "FragmentDownOrder")
         assertEquals("请添加取货人信息", toast())
         pickUpAndPayWithAlipay()

@@ -12,6 +12,7 @@ import com.dortenix.app.util.NavUtils
 import com.google.gson.JsonObject
 import com.suke.widget.SwitchButton
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
@@ -100,6 +101,8 @@ class OrderJobsTest : JobTest() {
         startApp()
         openGoods("2003", "18K钻石项链")
         assertTrue(texts().toString(), shows("周大金珠宝") && shows("¥1500.00"))
+        // no review yet: no first review's author, time or text
+        assertFalse(activity.findViewById<View>(R.id.commentUserLogo).isShown)
         tap("icCollected")
         assertTrue(call("community/admin/product/isSelfCollection?bussizIds=2003", null)["data"].asBoolean)
     }
@@ -117,6 +120,7 @@ class OrderJobsTest : JobTest() {
     fun allReviewsOfAGoodsItem() {
         startApp()
         openGoods()
+        assertTrue(activity.findViewById<View>(R.id.commentContent).isShown)
         tap("viewMoreText")
         assertTrue(texts().toString(), settle(5) { at(R.id.goodsCommentDetailFragment) && shows("做工精细，很满意！") })
         tap("badLl")

@@ -290,8 +290,6 @@ class AccountJobsTest : JobTest() {
         assertTrue(settle(5) { vm.content.value?.contains("隐私政策（示例）") == true })
     }
 
-    private fun hints() = edits().filter { it.isShown }.map { "${it.hint}" }
-
     private fun edits(v: View = top().requireView(), out: MutableList<EditText> = mutableListOf()): List<EditText> {
         if (v is EditText) out.add(v)
         if (v is android.view.ViewGroup) for (i in 0 until v.childCount) edits(v.getChildAt(i), out)

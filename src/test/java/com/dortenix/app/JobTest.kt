@@ -2,6 +2,7 @@ package com.dortenix.app
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
@@ -120,6 +121,10 @@ abstract class JobTest {
         if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
         return out
     }
+
+    /** The hints of the shown input fields on the screen, in order. */
+    fun hints(v: View = screen()): List<String> = if (v is EditText && v.isShown) listOf("${v.hint}")
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { hints(g.getChildAt(it)) } }.orEmpty()
 
     /** SmartRefreshLayout's own message, which it shows when a layout gives it no content. */
     fun showsEmptyRefreshMessage() = texts().any { it.contains("SmartRefreshLayout") }

@@ -31,9 +31,6 @@ class PrizeJobsTest : JobTest() {
     private fun byId(v: View, id: Int): View? = if (v.id == id && v.isShown) v
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { byId(g.getChildAt(it), id) } }
 
-    private fun hints(v: View = screen()): List<String> = if (v is android.widget.EditText && v.isShown) listOf("${v.hint}")
-        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { hints(g.getChildAt(it)) } }.orEmpty()
-
     private fun label(v: View?): String? = (v as? TextView)?.text?.toString()
         ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { label(g.getChildAt(it)) } }
 

@@ -169,6 +169,12 @@ class SquareJobsTest : JobTest() {
         nav().popBackStack()
         settle(2)
         see("#婚戒")
+        // goods: the picker searches goods, a goods page in choose mode picks one for the article
+        open({ tap(R.id.goodsTv) }, R.id.squareSearchFragment)
+        open({ findEdit(page()).apply { setText("吊坠") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH) }, R.id.commonGoodsListFragment)
+        open({ click("足金福字吊坠") }, R.id.goodsDetailFragment)
+        open({ click("选择") }, R.id.sendArticleFragment)
+        see("足金福字吊坠")
         click("发布")
         assertTrue(settle(5) { nav().currentDestination!!.id == R.id.main })
         val a = data("community/article/listUserPage", """{"userId":"1001"}""").getAsJsonArray("list")
@@ -176,6 +182,7 @@ class SquareJobsTest : JobTest() {
         assertEquals("知识", a["strType"].asString)
         assertEquals("婚戒", a.getAsJsonArray("talkList")[0].asString)
         assertEquals(1, a.getAsJsonArray("imgList").size())
+        assertEquals("2001", a.getAsJsonArray("goodsList")[0].asJsonObject["goodsUid"].asString)
     }
 
     @Test

@@ -176,6 +176,8 @@ class HomeJobsTest : JobTest() {
         startApp()
         click("新品首发")
         shows("首发推荐", "足金福字吊坠")
+        val y = { t: String -> IntArray(2).also { find(screen(), t)!!.getLocationOnScreen(it) }[1] }
+        assertTrue("the title under the list", y("新款首发") < y("足金福字吊坠"))
         click("即将发布")
         shows("18K钻石项链")
         assertTrue(find(screen(), "足金福字吊坠") == null)

@@ -161,8 +161,8 @@ class ClassroomJobsTest : JobTest() {
         tap(R.id.subBt)
         click("发布")
         assertEquals("发布成功", toast())
-        assertTrue(call("community/document-info/listPage", """{"labelMain":"黄金"}""").toString().contains("黄金保养"))
-        assertTrue(call("community/document-info/listPage", """{"labelMain":"黄金"}""").toString().contains("\"contextSimple\":\"远离化学品\""))
+        val lessons = call("community/document-info/listPage", """{"labelMain":"黄金"}""").toString()
+        assertTrue(lessons, lessons.contains("黄金保养") && lessons.contains("\"contextSimple\":\"远离化学品\""))
         click("如何辨别足金")
         assertTrue(texts().toString(), shows("2024-04-01 10:00:00"))
     }
@@ -230,7 +230,7 @@ class ClassroomJobsTest : JobTest() {
         click("翡翠怎么挑？")
         assertTrue(shows("想买翡翠手镯，怎么挑选？"))
         // 写回答 stands under the question, not over the title bar
-        val (question, write) = listOf("想买翡翠手镯，怎么挑选？", "写回答").map { IntArray(2).also(find(screen(), it)!!::getLocationOnScreen)[1] }
+        val (question, write) = listOf("想买翡翠手镯，怎么挑选？", "写回答").map { screenY(find(screen(), it)!!) }
         assertTrue("$question $write", write > question)
         assertFalse(texts().toString(), showsEmptyRefreshMessage())
         assertTrue(laidOut(find(screen(), "看种水和颜色。")))

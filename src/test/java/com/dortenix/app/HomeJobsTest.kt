@@ -64,7 +64,7 @@ class HomeJobsTest : JobTest() {
         startApp()
         shows("商圈", "信用", "新品首发", "直播", "活动", "做工精细，很满意！", "火彩很亮，店员讲解专业。")
         shows("晒单", "1人参与讨论")
-        val y = { t: String -> IntArray(2).also { find(screen(), t)!!.getLocationOnScreen(it) }[1] }
+        val y = { t: String -> screenY(find(screen(), t)!!) }
         assertTrue("the header under the feed", y("杭州市") < y("做工精细，很满意！"))
     }
 
@@ -176,7 +176,7 @@ class HomeJobsTest : JobTest() {
         startApp()
         click("新品首发")
         shows("首发推荐", "足金福字吊坠")
-        val y = { t: String -> IntArray(2).also { find(screen(), t)!!.getLocationOnScreen(it) }[1] }
+        val y = { t: String -> screenY(find(screen(), t)!!) }
         assertTrue("the title under the list", y("新款首发") < y("足金福字吊坠"))
         click("即将发布")
         shows("18K钻石项链")

@@ -129,6 +129,9 @@ abstract class JobTest {
     /** SmartRefreshLayout's own message, which it shows when a layout gives it no content. */
     fun showsEmptyRefreshMessage() = texts().any { it.contains("SmartRefreshLayout") }
 
+    /** Where the view's top stands on the screen. */
+    fun screenY(v: View) = IntArray(2).also(v::getLocationOnScreen)[1]
+
     /** The view and each parent up to the window are laid out with height. */
     fun laidOut(v: View?) = generateSequence(v) { it.parent as? View }.all { it.height > 0 }
 

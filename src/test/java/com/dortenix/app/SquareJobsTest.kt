@@ -272,8 +272,7 @@ class SquareJobsTest : JobTest() {
         open({ NavUtils.navSquareUserDetail(nav(), "1003") }, R.id.squareMineDetailFragment)
         see("个性签名：分享珠宝知识")
         see("杭州市上城区")
-        val y = { v: View -> IntArray(2).also(v::getLocationOnScreen)[1] }
-        assertTrue(y(find(page(), "晒晒新买的手镯")!!) > y(page().findViewById(R.id.userNick)))
+        assertTrue(screenY(find(page(), "晒晒新买的手镯")!!) > screenY(page().findViewById(R.id.userNick)))
         see("${java.time.Period.between(java.time.LocalDate.parse("1992-07-08"), java.time.LocalDate.now()).years}岁")
         assertEquals("已关注", text(R.id.bt))
         assertEquals("1", text(R.id.fansCountTv))

@@ -62,10 +62,16 @@ class HomeJobsTest : JobTest() {
     @Test
     fun j14HomeFeed() {
         startApp()
-        shows("商圈", "信用", "新品首发", "直播", "活动", "做工精细，很满意！", "火彩很亮，店员讲解专业。")
+        shows("商圈", "信用", "做工精细，很满意！", "火彩很亮，店员讲解专业。")
         shows("晒单", "1人参与讨论")
         val y = { t: String -> screenY(find(screen(), t)!!) }
         assertTrue("the header under the feed", y("杭州市") < y("做工精细，很满意！"))
+        // the channels stand in one row, five to a screen, and the row scrolls sideways to the rest
+        assertEquals("channels side by side", y("信用"), y("问答"))
+        val channels = generateSequence(find(screen(), "信用")) { it.parent as? View }.first { it is RecyclerView }
+        channels.scrollBy(channels.width, 0)
+        settle(2)
+        shows("新品首发", "直播", "活动")
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.dortenix.common.utils.PreferenceData
 import com.obtevik.base.common.customNav
 import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.mvvm.view.BaseFragment
+import com.youth.banner.Banner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -176,6 +177,7 @@ class HomeJobsTest : JobTest() {
         startApp()
         click("新品首发")
         shows("首发推荐", "足金福字吊坠")
+        assertTrue("a slide in the banner", settle(5) { first(Banner::class.java)!!.realCount > 0 })
         val y = { t: String -> screenY(find(screen(), t)!!) }
         assertTrue("the title under the list", y("新款首发") < y("足金福字吊坠"))
         click("即将发布")

@@ -1,5 +1,9 @@
 package com.dortenix.app
 
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -72,7 +76,13 @@ class TaskJobsTest : JobTest() {
     @Test
     fun aPlatformTaskLeadsToWhereItIsDone() {
         signIn()
+        // an exchange in the gold shop, as its pay sheet sends it, does the 金豆兑换 task: shown done, its 15 beans credited
+        call("community/order-infoV2/createOrder", """{"orderType":"PM","payWay":100,"isVirtual":true,"isAccount":true,"goodsList":[{"goodsNum":1,"skuId":"9801","accountNum":"13800000001"}]}""")
         taskTab()
+        tap(R.id.cl2)
+        assertTrue(settle(5) { texts().contains("在金豆商城兑换一件商品") })
+        assertTrue(texts().toString(), "已完成" in texts(find(activity.window.decorView, "在金豆商城兑换一件商品")!!.parent as View))
+        assertEquals(15, beans())
         tap(R.id.cl1)
         assertTrue(settle(5) { texts().contains("在门店完成一笔订单") })
         val row = find(activity.window.decorView, "在门店完成一笔订单")!!.parent as ViewGroup
@@ -100,7 +110,12 @@ class TaskJobsTest : JobTest() {
         taskTab()
         Robolectric.setupContentProvider(OkDownloadProvider::class.java) // the manifest's provider, as the system starts it
         tap(R.id.img2)
-        assertTrue(texts().toString(), settle(5) { texts().contains("玩游戏赚钱") && texts().contains("消消乐") })
+        assertTrue(texts().toString(), settle(5) { texts().containsAll(listOf("玩游戏赚钱", "消消乐", "捕鱼达人")) })
+        // the H5 game opens its page in the browser; the download game downloads its package
+        val page = Intent(Intent.ACTION_VIEW, Uri.parse(server.url() + "files/game1.html"))
+        shadowOf(activity.packageManager).addResolveInfoForIntent(page, ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "browser" } })
+        click("打开")
+        assertEquals(page.data, shadowOf(activity.application).nextStartedActivity?.data)
         click("下载")
         assertTrue(texts().toString(), settle(10) { texts().contains("去安装") })
         activity.onBackPressedDispatcher.onBackPressed()

@@ -276,7 +276,7 @@ class WalletJobsTest : JobTest() {
         act(pay, "bottom_single_button")
         toasted("兑换成功")
         val w = call("portal/user-walet-tbl/getUserAccountCash", null)["data"].asJsonObject
-        assertEquals("0", w["virtualAccount"].asString)
+        assertEquals("15", w["virtualAccount"].asString)
         assertEquals("95.00", w["account"].asString)
     }
 

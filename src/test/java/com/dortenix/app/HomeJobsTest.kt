@@ -109,8 +109,8 @@ class HomeJobsTest : JobTest() {
         onPage("老凤金银楼", "服务:4.7")
         // the shop has no coupon: its coupon texts are hidden
         assertTrue(texts().toString(), texts().none { it == "¥null" || it.contains("满null减null") })
-        // nor a live room (no 直播中), nor a brand (no 同品牌门店)
-        assertTrue(texts().toString(), "直播中" !in texts() && "同品牌门店" !in texts())
+        // its room is on air (直播中); it has no brand (no 同品牌门店)
+        assertTrue(texts().toString(), "直播中" in texts() && "同品牌门店" !in texts())
         act("action_right_second")
         assertEquals(R.id.login, nav().currentDestination?.id)
         // 周大金珠宝's coupon: its price beside its terms, not over them
@@ -119,6 +119,12 @@ class HomeJobsTest : JobTest() {
         val (price, terms) = listOf(R.id.couponPriceTv, R.id.couponTv).map { id -> activity.findViewById<View>(id)
             .let { v -> IntArray(2).also(v::getLocationOnScreen).let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) } } }
         assertTrue("$price $terms", !price.isEmpty && !terms.isEmpty && !Rect.intersects(price, terms))
+        // its room has ended (no 直播中); its brand's shops are listed from 同品牌门店
+        assertTrue(texts().toString(), "直播中" !in texts() && "同品牌门店" in texts())
+        click("同品牌门店")
+        assertEquals(R.id.shopSearchFragment, nav().currentDestination?.id)
+        shows("周大金珠宝")
+        assertTrue(texts().toString(), "老凤金银楼" !in texts())
     }
 
     @Test

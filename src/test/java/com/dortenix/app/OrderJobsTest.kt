@@ -125,6 +125,10 @@ class OrderJobsTest : JobTest() {
         assertTrue(texts().toString(), settle(5) { at(R.id.goodsCommentDetailFragment) && shows("做工精细，很满意！") })
         tap("badLl")
         assertTrue(texts().toString(), settle(5) { !shows("做工精细，很满意！") })
+        // another goods with a review: its count and its first review show on its page
+        openGoods("2009", "一克拉钻戒")
+        assertTrue(texts().toString(), settle(5) { shows("商品评价(1)") && shows("火彩很亮，店员讲解专业。") })
+        assertTrue(activity.findViewById<View>(R.id.commentContent).isShown)
     }
 
     @Test

@@ -208,7 +208,7 @@ class PayJobsTest : JobTest() {
     @Test
     fun aMerchantSeesItsCollectionCodeAndIncome() {
         signIn()
-        call("community/order-infoV2/createOrder", """{"orderType":"SC","storeId":"101","priceYuan":"20","isAccount":true}""")
+        call("community/order-infoV2/createOrder", """{"orderType":"SC","storeId":"101","priceYuan":"36.80","isAccount":true}""")
         merchant()
         homeMenu("收款码")
         at(R.id.codeFragment)
@@ -217,7 +217,8 @@ class PayJobsTest : JobTest() {
         assertTrue(laidOut(activity.findViewById(R.id.rcl)) && laidOut(find(screen(), "扫一扫")))
         click("收款记录")
         at(R.id.shopIncomeRecordFragment)
-        assertTrue(settle(5) { texts().contains("小明") })
+        // paid with the balance: the store received all of it
+        assertTrue(texts().toString(), settle(5) { texts().contains("小明") && texts().contains("36.80") })
     }
 
     @Test

@@ -176,10 +176,17 @@ class PrizeJobsTest : JobTest() {
 
     @Test
     fun inviteShowsTeamAndRankings() {
-        signIn()
+        // 珠宝达人 (invited by 小明, inviting no one) pays a shop with gold beans
+        signIn("13800000003")
+        call("community/order-infoV2/createOrder", """{"orderType":"SC","storeId":"101","priceYuan":"0.50","isVirtual":true}""")
         startApp()
         mine().onAction(activity.window.decorView, "common_option_8", LabelTypeBean(0, 0, ""))
-        assertTrue(texts().toString(), shown("我的团队") && shown("您的排名1"))
+        assertTrue(texts().toString(), shown("收益订单") && shown("0笔"))
+        nav().popBackStack()
+        settle(2)
+        signIn()
+        mine().onAction(activity.window.decorView, "common_option_8", LabelTypeBean(0, 0, ""))
+        assertTrue(texts().toString(), shown("我的团队") && shown("您的排名1") && shown("1笔"))
         click("我的团队")
         assertTrue(texts().toString(), shown("珠宝达人"))
         nav().popBackStack()

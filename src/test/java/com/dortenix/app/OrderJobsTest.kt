@@ -123,6 +123,9 @@ class OrderJobsTest : JobTest() {
         assertTrue(activity.findViewById<View>(R.id.commentContent).isShown)
         tap("viewMoreText")
         assertTrue(texts().toString(), settle(5) { at(R.id.goodsCommentDetailFragment) && shows("做工精细，很满意！") })
+        // the 全部/有图/好评/差评 tabs share one row, side by side from left to right
+        val tabs = listOf("allLl", "pictureLl", "goodLl", "badLl").map { IntArray(2).also(bound(it)::getLocationOnScreen).toList() }
+        assertTrue(tabs.toString(), tabs.all { it[1] == tabs[0][1] } && tabs.zipWithNext().all { (a, b) -> a[0] < b[0] })
         tap("badLl")
         assertTrue(texts().toString(), settle(5) { !shows("做工精细，很满意！") })
     }

@@ -11,6 +11,7 @@ import com.dortenix.app.ui.bill.record.BillRecordFragment
 import com.dortenix.app.ui.coupon.gift.GiftCardFragment
 import com.dortenix.app.ui.coupon.recharge.RechargeCardFragment
 import com.dortenix.app.ui.coupon.recharge.action.RechargeActionFragment
+import com.dortenix.app.ui.getcoupon.GetCouponFragment
 import com.dortenix.app.ui.mine.goldbean.GoldBeanFragment
 import com.dortenix.app.ui.mine.goldbean.shopping.GoldShoppingFragment
 import com.dortenix.app.ui.mine.goldbean.shopping.edit.GoldShoppingTypeEditFragment
@@ -84,6 +85,12 @@ class WalletJobsTest : JobTest() {
         see("领券专区")
         click("领券专区")
         see("满1000减100")
+        // the title bar stands first, above the cards, and the coupons' pager fills the page under them (not a fixed 200dp)
+        val page = frag<GetCouponFragment>().requireView()
+        val (title, cards) = listOf(R.id.mHomeTitleView, R.id.shopList).map { screenY(page.findViewById(it)) }
+        assertTrue("title $title, cards $cards", title < cards)
+        val pager = page.findViewById<android.view.View>(R.id.magicViewPager)
+        assertTrue("pager ${pager.height}px", pager.height > 200 * activity.resources.displayMetrics.density)
         click("收藏并领取")
         toasted("领取成功")
         see("去使用") { activity.findViewById(R.id.shopList) }

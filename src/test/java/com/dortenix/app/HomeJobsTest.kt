@@ -187,7 +187,7 @@ class HomeJobsTest : JobTest() {
     @Test
     fun j76NewArrivals() {
         startApp()
-        click("新品首发")
+        channel("新品首发")
         shows("首发推荐", "足金福字吊坠")
         assertTrue("a slide in the banner", settle(5) { first(Banner::class.java)!!.realCount > 0 })
         val y = { t: String -> screenY(find(screen(), t)!!) }
@@ -201,7 +201,7 @@ class HomeJobsTest : JobTest() {
     fun j77MerchantActivities() {
         signIn()
         startApp()
-        click("活动")
+        channel("活动")
         onPage("五一黄金节")
         assertTrue(page().toString(), "未开始" !in page())
     }

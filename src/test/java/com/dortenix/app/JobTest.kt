@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.NavController
+import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.Navigation
 import com.dortenix.common.appbus.AppSharedViewModelUtils
 import com.dortenix.common.net.NetUtils
@@ -134,6 +135,13 @@ abstract class JobTest {
 
     /** The view and each parent up to the window are laid out with height. */
     fun laidOut(v: View?) = generateSequence(v) { it.parent as? View }.all { it.height > 0 }
+
+    /** Scrolls home's channel row, five channels to a screen, sideways to the channel and taps it. */
+    fun channel(name: String) {
+        val row = generateSequence(find(screen(), "信用")) { it.parent as? View }.first { it is RecyclerView }
+        repeat(3) { if (find(screen(), name) == null) row.scrollBy(row.width, 0).also { settle(1) } }
+        click(name)
+    }
 
     /** Clicks the shown view with this text (or its clickable parent) and lets the app answer. */
     fun click(text: String, root: View = screen()) {

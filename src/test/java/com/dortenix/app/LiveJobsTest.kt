@@ -50,7 +50,7 @@ class LiveJobsTest : JobTest() {
     private fun openLives(phone: String = "13800000001") {
         signIn(phone)
         startApp()
-        click("直播")
+        channel("直播")
         settle(3)
     }
 

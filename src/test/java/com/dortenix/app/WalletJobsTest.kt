@@ -82,8 +82,7 @@ class WalletJobsTest : JobTest() {
     fun claimCouponInCouponCentre() {
         signIn()
         startApp()
-        see("领券专区")
-        click("领券专区")
+        channel("领券专区")
         see("满1000减100")
         // the title bar stands first, above the cards, and the coupons' pager fills the page under them (not a fixed 200dp)
         val page = frag<GetCouponFragment>().requireView()

@@ -269,9 +269,13 @@ class SquareJobsTest : JobTest() {
     fun j61ProfileFollowSignatureFansAndLiked() {
         signIn()
         openSquare()
+        click("关注")
+        page().findViewById<View>(R.id.btFavour).performClick()
+        assertTrue(settle(5) { text(R.id.btFavour) == "7" })
         open({ NavUtils.navSquareUserDetail(nav(), "1003") }, R.id.squareMineDetailFragment)
         see("个性签名：分享珠宝知识")
         see("杭州市上城区")
+        assertEquals("7", text(R.id.favourCountTv))
         assertTrue(screenY(find(page(), "晒晒新买的手镯")!!) > screenY(page().findViewById(R.id.userNick)))
         see("${java.time.Period.between(java.time.LocalDate.parse("1992-07-08"), java.time.LocalDate.now()).years}岁")
         assertEquals("已关注", text(R.id.bt))

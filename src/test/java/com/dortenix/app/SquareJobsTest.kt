@@ -276,6 +276,7 @@ class SquareJobsTest : JobTest() {
         see("个性签名：分享珠宝知识")
         see("杭州市上城区")
         assertEquals("7", text(R.id.favourCountTv))
+        assertTrue(laidOut(find(page(), "晒晒新买的手镯")))
         assertTrue(screenY(find(page(), "晒晒新买的手镯")!!) > screenY(page().findViewById(R.id.userNick)))
         see("${java.time.Period.between(java.time.LocalDate.parse("1992-07-08"), java.time.LocalDate.now()).years}岁")
         assertEquals("已关注", text(R.id.bt))
@@ -300,5 +301,6 @@ class SquareJobsTest : JobTest() {
         assertEquals("爱珠宝", data("community/user-ext/getById/1001", null)["remark"].asString)
         open({ tap(R.id.favourCl) }, R.id.mineFavourFragment)
         see("我赞过的")
+        assertTrue(settle(5) { laidOut(find(page(), "晒晒新买的手镯")) })
     }
 }

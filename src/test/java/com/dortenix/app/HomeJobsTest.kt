@@ -69,7 +69,7 @@ class HomeJobsTest : JobTest() {
         assertTrue("the header under the feed", y("杭州市") < y("做工精细，很满意！"))
         // the channels stand in one row, five to a screen, and the row scrolls sideways to the rest
         assertEquals("channels side by side", y("信用"), y("问答"))
-        val channels = generateSequence(find(screen(), "信用")) { it.parent as? View }.first { it is RecyclerView }
+        val channels = channelRow()
         channels.scrollBy(channels.width, 0)
         settle(2)
         shows("新品首发", "直播", "活动")

@@ -5,8 +5,8 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.NavController
-import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
 import com.dortenix.common.appbus.AppSharedViewModelUtils
 import com.dortenix.common.net.NetUtils
 import com.dortenix.common.net.response.LoginData
@@ -136,9 +136,12 @@ abstract class JobTest {
     /** The view and each parent up to the window are laid out with height. */
     fun laidOut(v: View?) = generateSequence(v) { it.parent as? View }.all { it.height > 0 }
 
-    /** Scrolls home's channel row, five channels to a screen, sideways to the channel and taps it. */
+    /** Home's channel row, five channels to a screen. */
+    fun channelRow(): View = generateSequence(find(screen(), "信用")) { it.parent as? View }.first { it is RecyclerView }
+
+    /** Scrolls home's channel row sideways to the channel and taps it. */
     fun channel(name: String) {
-        val row = generateSequence(find(screen(), "信用")) { it.parent as? View }.first { it is RecyclerView }
+        val row = channelRow()
         repeat(3) { if (find(screen(), name) == null) row.scrollBy(row.width, 0).also { settle(1) } }
         click(name)
     }

@@ -75,8 +75,9 @@ object AMapClientManager {
      * 于结束时释放定位资源
      */
     fun destroyLocation() {
-        // The field is not cleared afterwards, so init keeps returning the destroyed client.
+        // The field is cleared afterwards, so the next init builds a new client.
         mLocationClient?.onDestroy()
+        mLocationClient = null
     }
 
     /**

@@ -412,8 +412,8 @@ public class DialogCityNodesBindingImpl extends DialogCityNodesBinding implement
         if ((dirtyFlags & 0x100L) != 0) {
             // fall back to the areas of the first city
             com.dortenix.common.net.data.CityNodesData cNode1 = null;
-            if (regionList != null) {
-                // An empty city list still reaches this get(0) and throws.
+            if (regionList != null && !regionList.isEmpty()) {
+                // An empty city list leaves cNode1 null, so no area list is taken.
                 cNode1 = regionList.get(0);
             }
             if (cNode1 != null) {

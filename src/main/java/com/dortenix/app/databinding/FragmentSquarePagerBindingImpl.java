@@ -410,9 +410,9 @@ public class FragmentSquarePagerBindingImpl extends FragmentSquarePagerBinding i
             // api target 16
 
             if (getBuildSdkInt() >= 16) {
-                // Only reached on API 16 or higher. A null colour is passed straight to
+                // Only reached on API 16 or higher. A null colour is unboxed to 0 before
                 // convertColorToDrawable.
-                this.mOrderManagerMagicIndicator.setBackground(androidx.databinding.adapters.Converters.convertColorToDrawable(vmIndicatorBgGetValue));
+                this.mOrderManagerMagicIndicator.setBackground(androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(vmIndicatorBgGetValue)));
             }
         }
         if ((dirtyFlags & 0x248L) != 0) {

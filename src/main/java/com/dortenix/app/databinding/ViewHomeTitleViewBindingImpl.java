@@ -1934,13 +1934,13 @@ public class ViewHomeTitleViewBindingImpl extends ViewHomeTitleViewBinding imple
         // The badge count is the message count while the button is shown, and 0 while it is
         // hidden. For example, with hasBack true and a count of 3 it is 3; with hasBack false it
         // is 0, whatever the count holds.
-        int backMessageCount = hasBackDirty != 0 ? ViewDataBinding.safeUnbox(Integer.valueOf(hasBackValue ? startStyleMessageCountValue.intValue() : 0)) : 0;
+        int backMessageCount = hasBackDirty != 0 ? (hasBackValue ? ViewDataBinding.safeUnbox(startStyleMessageCountValue) : 0) : 0;
         long hasEndLastDirty = dirtyFlags & 0x502000002000004L;
-        int endLastMessageCount = hasEndLastDirty != 0 ? ViewDataBinding.safeUnbox(Integer.valueOf(hasEndLastValue ? endLastStyleMessageCountValue.intValue() : 0)) : 0;
+        int endLastMessageCount = hasEndLastDirty != 0 ? (hasEndLastValue ? ViewDataBinding.safeUnbox(endLastStyleMessageCountValue) : 0) : 0;
         long hasBackSecondDirty = dirtyFlags & 0x500000600002000L;
-        int backSecondMessageCount = hasBackSecondDirty != 0 ? ViewDataBinding.safeUnbox(Integer.valueOf(hasBackSecondValue ? startSecondStyleMessageCountValue.intValue() : 0)) : 0;
+        int backSecondMessageCount = hasBackSecondDirty != 0 ? (hasBackSecondValue ? ViewDataBinding.safeUnbox(startSecondStyleMessageCountValue) : 0) : 0;
         long hasEndDirty = dirtyFlags & 0x500021000008000L;
-        int endMessageCount = hasEndDirty != 0 ? ViewDataBinding.safeUnbox(Integer.valueOf(hasEndValue ? endStyleMessageCountValue.intValue() : 0)) : 0;
+        int endMessageCount = hasEndDirty != 0 ? (hasEndValue ? ViewDataBinding.safeUnbox(endStyleMessageCountValue) : 0) : 0;
         // Each badge is refreshed only when its own mask is dirty, so a change to one button
         // leaves the other badges as they were.
         if (hasBackDirty != 0) {

@@ -72,10 +72,10 @@ class ShoppingCartViewModel : BaseNetViewModel() {
             sendWay = 9
             orderType = "SG"
             storeId = userInfo?.storeId
-            // Each checked item is sent with a fixed quantity of 1, whatever its orderGoodsNumber
-            // holds.
+            // Each checked item is sent with the quantity its orderGoodsNumber holds; a null count
+            // is sent as 1.
             goodsList = checkList.map {
-                CreateOrderGoods(1, (it as CommonGoodsBean).skuId)
+                CreateOrderGoods((it as CommonGoodsBean).orderGoodsNumber.get() ?: 1, it.skuId)
             }.toMutableList()
         }
         createOrderModel?.create(createRequest)

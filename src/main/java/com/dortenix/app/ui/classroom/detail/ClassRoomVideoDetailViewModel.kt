@@ -99,8 +99,8 @@ class ClassRoomVideoDetailViewModel : BasePageViewModel<GetClassRoomDetailModel,
             // "375:230" is used.
             requestVideoRatio = if (getVideoRatio() > 1F) getVideoRatio().toString() else null
             isShowComment.value = false
-            // Throws if videoVo is null; the same null leaves videoPlayUrl null just above.
-            duration = videoVo!!.duration * 1000L
+            // A null videoVo leaves duration at 0, as it leaves videoPlayUrl null just above.
+            duration = videoVo?.let { it.duration * 1000L } ?: 0L
         }
         super.onPageSuccess(model, resultData, pageInfo)
     }

@@ -145,8 +145,13 @@ class SendVideoFragment : BaseFragment<SendVideoViewModel>() {
             // Free videos upload with a preview duration of "0".
             freeTime = "0"
         }
-        // Throws if no video has been chosen, since currentVideoData is unwrapped with !!.
-        mViewModel.upLoadVideo(mViewModel.currentVideoData.value!!.realPath, freeTime)
+        // A video must be chosen before the upload starts.
+        val video = mViewModel.currentVideoData.value
+        if (video == null) {
+            showToast("请选择视频")
+            return
+        }
+        mViewModel.upLoadVideo(video.realPath, freeTime)
     }
 
     private val addVideoListener = object : OnResultCallbackListener<LocalMedia> {

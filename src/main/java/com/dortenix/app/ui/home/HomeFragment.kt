@@ -225,7 +225,7 @@ class HomeFragment: BaseFragment<HomeViewModel>(), OnBannerListener<BannerListBe
     }
 
     override fun OnBannerClick(data: BannerListBean?, position: Int) {
-        // A null banner, for example a bigBannerBean with no value, throws here.
-        NavUtils.navBannerDetail(fragmentController(), data!!)
+        // A null banner, for example a bigBannerBean with no value, is ignored.
+        NavUtils.navBannerDetail(fragmentController(), data ?: return)
     }
 }

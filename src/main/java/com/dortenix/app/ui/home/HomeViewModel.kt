@@ -42,10 +42,9 @@ class HomeViewModel : BasePageViewModel<GetBannerListModel, List<@JvmSuppressWil
             val nodes = Constant.cityNodes
             if (null != nodes) {
                 val nodeList = nodes.cities
-                // A null city becomes "", and every name contains "", so the first node would then
-                // match.
-                val city = data.city ?: ""
-                val cityCode = nodeList?.firstOrNull { it.name.contains(city) }
+                // A null city matches no node, so the platform city code is kept.
+                val city = data.city
+                val cityCode = if (city == null) null else nodeList?.firstOrNull { it.name.contains(city) }
                 code = cityCode?.code ?: data.cityCode
             }
             locationCity.name = data.city

@@ -9,9 +9,9 @@ import com.dortenix.common.net.response.HotTalkBean
 class HotTalkAdapter(val action: ICustomViewActionListener) : BaseRecyclerAdapter<HotTalkBean, ItemHomeTalkBinding>(R.layout.item_home_talk, action) {
 
     /**
-     * The talk card always shows three rows, whatever the size of the talk list.
+     * The talk card shows at most three rows, and fewer when the talk list is shorter.
      */
     override fun getItemCount(): Int {
-        return 3
+        return minOf(3, super.getItemCount())
     }
 }

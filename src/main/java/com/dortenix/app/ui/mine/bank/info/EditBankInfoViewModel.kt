@@ -52,24 +52,32 @@ class EditBankInfoViewModel : BaseNetViewModel()
     }
 
     /**
-     * Every field is force-unwrapped, so submit throws if any field was never set; update also
+     * Submit does nothing but show a toast if any field was never set; update also
      * needs `id`.
      */
     fun submit()
     {
+        val name = accountName.value
+        val bank = bankName.value
+        val number = bankNumber.value
+        if (name == null || bank == null || number == null)
+        {
+            showShortToast("请填写完整银行信息")
+            return
+        }
         showDialogCancel()
         //保存/编辑
         if (isAdd.value == true)
         {
-            mBankInfoAddOrUpdateModel?.add(accountName.value!!, bankName.value!!, bankNumber.value!!)
+            mBankInfoAddOrUpdateModel?.add(name, bank, number)
         }
         else
         {
             mBankInfoAddOrUpdateModel?.update(
                 id.value!!,
-                accountName.value!!,
-                bankName.value!!,
-                bankNumber.value!!
+                name,
+                bank,
+                number
             )
         }
     }

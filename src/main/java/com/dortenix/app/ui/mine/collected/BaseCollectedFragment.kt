@@ -75,7 +75,9 @@ abstract class BaseCollectedFragment<vm : BaseCollectedViewModel<in BaseModel<*,
             } else false
             mViewModel.isSelectedAll().value = false
             list?.forEach { bean ->
-                (bean as ShopBean).isShowEditAble.set(editModel.isEdit().value)
+                if (bean is ShopBean) {
+                    bean.isShowEditAble.set(editModel.isEdit().value)
+                }
             }
         }
 

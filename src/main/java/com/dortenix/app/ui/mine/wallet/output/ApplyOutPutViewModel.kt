@@ -82,8 +82,8 @@ class ApplyOutPutViewModel : BasePageViewModel<WalletInfoModel, WalletBean>() {
         }
         inputMoney.value?.let {
             // Compares by value, so "10.00" passes and "9.99" is rejected; a non-numeric string
-            // throws NumberFormatException.
-            if (it.toBigDecimal().compareTo(minMoney) < 0) {
+            // is rejected the same way.
+            if ((it.toBigDecimalOrNull()?.compareTo(minMoney) ?: -1) < 0) {
                 showShortToast("至少提现10元")
                 return
             }

@@ -45,8 +45,8 @@ open class OrderOptionManager(
     private var isWxPay = false
     private var isRequestPayWx = false
     /**
-     * Placeholder until startPay runs; payResult always reports whatever request is stored here,
-     * so a result arriving before any startPay reports this empty one.
+     * Placeholder until startPay runs or a free redemption is created; payResult always reports
+     * whatever request is stored here, so a result arriving before either reports this empty one.
      */
     private var currentOrderRequest: OrderRequest = OrderRequest("", 0)
 
@@ -62,6 +62,7 @@ open class OrderOptionManager(
         // with an empty message are ignored.
         AppSharedViewModelUtils.getAppSharedViewModel().wxPayResult.observe(lifecycleOwner) {
             if (it != null && it.message.isNullOrEmpty().not()) {
+                isWxPay = false
                 payResult(it.isSuccess, it.message ?: "微信支付")
             }
         }
@@ -186,6 +187,7 @@ open class OrderOptionManager(
                     // payWay 100 with any other type still goes to startPay.
                     if (resultData.payWay == 100&& TextUtils.equals(resultData.orderType,"PM")) {
                         //支付方式为100 的时候即为 免费兑换
+                        currentOrderRequest = OrderRequest(resultData.transNo, resultData.payWay, resultData.orderType)
                         payResult(true, "兑换成功")
                     } else {
                         startPay(OrderRequest(resultData.transNo, resultData.payWay, resultData.orderType))

@@ -147,8 +147,8 @@ class PayJobsTest : JobTest() {
         scanned(code)
         at(R.id.payToShopFragment)
         repeat(8) { tap(R.id.tv9) }
-        // the limit is checked on the text before the key: one more digit goes in past 999999
-        assertTrue(texts().contains("9999999"))
+        // a digit that would take the amount past the limit does not go in
+        assertTrue(texts().toString(), texts().contains("999999") && "9999999" !in texts())
         assertEquals("最大金额为999999.99", toast())
     }
 

@@ -232,8 +232,9 @@ class PayToShopFragment : BaseFragment<PayToShopViewModel>() {
                 mViewModel.moneyContentBuilder.append(string)
             }
         } else {
-            if (isNotMax()) {
-                mViewModel.moneyContentBuilder.append(string)
+            mViewModel.moneyContentBuilder.append(string)
+            if (!isNotMax()) {
+                mViewModel.moneyContentBuilder.deleteCharAt(mViewModel.moneyContentBuilder.length - 1)
             }
         }
 

@@ -99,8 +99,8 @@ class AnswersDetailViewModel : BasePageViewModel<AnswersDetailModel, CommentRepl
                         // Flips the like state after the count has been adjusted; the count step
                         // above has to read the old value first.
                         isGive?.set(areGiveFlag?.not())
-                        // Only the like branch resets optType, so after a delete it stays 3 and a
-                        // later reply success would take the delete branch.
+                        // The like branch resets optType here; sendComment also sets it to 0 before
+                        // each reply so a reply success takes the reply branch.
                         optType = 0
                     }
 
@@ -156,6 +156,7 @@ class AnswersDetailViewModel : BasePageViewModel<AnswersDetailModel, CommentRepl
 
     fun sendComment(str: String) {
         showDialogUnCancel()
+        optType = 0
         commentRequest.orderCommentId = getCurrentPageModel()?.id
 
         // With no reply target selected, commentId is null and the reply attaches to the main

@@ -92,6 +92,7 @@ open class ShopDetailGoodsManagerViewModel : BasePagerViewModel() {
     protected fun onResume() {
         if (mMagicData.value.isNullOrEmpty()) {
             if (!TextUtils.isEmpty(mShopId)) {
+                mShopGoodsCategoryModel?.setShopId(mShopId)
                 mShopGoodsCategoryModel?.refresh()
             }
         }

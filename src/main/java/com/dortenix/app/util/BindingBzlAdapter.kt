@@ -336,7 +336,7 @@ object BindingBzlAdapter {
     @BindingAdapter(requireAll = false, value = ["textInputType", "textMaxLength"])
     @JvmStatic
     fun textInputType(textView: TextView, inputType: Int, maxLength: Int? = -1) {
-        textView.inputType = inputType
+        if (inputType != InputType.TYPE_NULL) textView.inputType = inputType
         // Phone input is always capped at 11 characters and ignores maxLength. Otherwise -1 or
         // null means a cap of 5000.
         if (inputType == InputType.TYPE_CLASS_PHONE) {
@@ -380,7 +380,7 @@ object BindingBzlAdapter {
                 RoundedCorners(ConvertUtils.dp2px(5f))
             )
             Glide.with(imageView)
-                .applyDefaultRequestOptions(options).load(url).into(imageView)
+                .load(url).apply(options).into(imageView)
         }
     }
 

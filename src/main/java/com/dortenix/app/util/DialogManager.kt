@@ -601,8 +601,8 @@ class DialogManager private constructor(val lifecycle: Lifecycle) : LifecycleObs
         isShowArea: Boolean = true,
         result: (CityNodesData?, CityNodesData?, CityNodesData?) -> Unit,
     ) {
-        // Cached after the first show. The reuse branch neither rebinds areaData nor isShowArea,
-        // so later calls redisplay the first call's data.
+        // Cached after the first show. The reuse branch rebinds this call's areaData, isShowArea
+        // and result, so later calls show their own data.
         val key = D_KEY_CITY_NODES
         val dialogManager = mDialogs?.get(key)
         if (dialogManager == null) {
@@ -627,6 +627,15 @@ class DialogManager private constructor(val lifecycle: Lifecycle) : LifecycleObs
             needDialog.element = manager.dialog
             mDialogs?.put(key, manager)
         } else {
+            val needDialog = Ref.ObjectRef<Dialog>()
+            needDialog.element = dialogManager.dialog
+            val model = DialogCityNodesModel().apply {
+                nodes.set(areaData)
+                this.isShowArea.set(isShowArea)
+            }
+            dialogManager.viewDataBinding?.setVariable(85, model)
+            dialogManager.viewDataBinding?.setVariable(2, CityNodesHandler(needDialog, result))
+            dialogManager.viewDataBinding?.executePendingBindings()
             dialogManager.dialog.show()
         }
     }

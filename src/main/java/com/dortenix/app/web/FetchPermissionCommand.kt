@@ -6,6 +6,7 @@ import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
+import android.os.Build
 import android.util.Log
 import com.obtevik.webview.command.base.Command
 import com.obtevik.webview.command.base.ResultBack
@@ -33,9 +34,9 @@ class FetchPermissionCommand : Command, EasyPermissions.PermissionCallbacks {
      */
     @AfterPermissionGranted(FetchMoveStepCommand.PERMISSION_CODE)
     fun requestPermission() {
-        // Asks for ACTIVITY_RECOGNITION with no Q version check, unlike FetchMoveStepCommand.
+        // Asks for ACTIVITY_RECOGNITION only on Q and above, like FetchMoveStepCommand.
         if (context != null && context is Activity) {
-            if (EasyPermissions.hasPermissions(
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || EasyPermissions.hasPermissions(
                     context!!,
                     Manifest.permission.ACTIVITY_RECOGNITION
                 )

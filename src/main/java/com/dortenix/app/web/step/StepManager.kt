@@ -72,12 +72,16 @@ object StepManager {
                     resultListener?.result(0)
                 } else {
                     val c = count - stepData.count
-                    if (c >= 0) {
+                    // A reading below the last one (stepData.count + todayTotalCount) means the
+                    // counter restarted; the baseline then moves so later readings go on from
+                    // today's total.
+                    if (c >= stepData.todayTotalCount) {
                         stepData.todayTotalCount = c
                         resultListener?.result(c)
                     } else {
                         //手机第二天重新计数（重启）
                         stepData.todayTotalCount = stepData.todayTotalCount + count
+                        stepData.count = count - stepData.todayTotalCount
                         resultListener?.result(stepData.todayTotalCount)
                     }
                     PreferenceData.setTodayStepData(stepData)

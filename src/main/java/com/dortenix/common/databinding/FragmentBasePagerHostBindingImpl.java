@@ -410,7 +410,7 @@ public class FragmentBasePagerHostBindingImpl extends FragmentBasePagerHostBindi
             if (getBuildSdkInt() >= 16) {
                 // api target 16
 
-                this.mOrderManagerMagicIndicator.setBackground(androidx.databinding.adapters.Converters.convertColorToDrawable(vmIndicatorBgGetValue));
+                this.mOrderManagerMagicIndicator.setBackground(androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(vmIndicatorBgGetValue)));
             }
         }
         if ((dirtyFlags & 0x144L) != 0) {

@@ -100,12 +100,12 @@ data class GoodsBean(
         get() = DigitUtils.toShowMoney(this.price)
 
     /**
-     * Above 9999 the count is shown as its full number followed by 万, not divided down, so 12345
-     * displays as "12345万".
+     * Above 9999 the count is shown in units of 万 with two decimals, so 12345 displays as
+     * "1.23万".
      */
     val collectCountStr: String
         get() = if ((collectCount ?: 0) > 9999) {
-            "${collectCount ?: 0.0}万"
+            String.format("%.2f", (collectCount ?: 0) / 10000.0) + "万"
         } else {
             "$collectCount"
         }

@@ -11,7 +11,7 @@ import com.dortenix.common.net.response.AddressDefaultResponse
  * Fetches the user's default address; data may be null, which the result type allows, and it is
  * passed on unchanged.
  */
-class DefaultAddressModel : BaseModel<AddressDefaultResponse, AddressData?>(), INetDataObserver {
+class DefaultAddressModel : BaseModel<AddressDefaultResponse, AddressData?>(), INetDataObserver<AddressDefaultResponse> {
     override fun load() {
         // Takes no arguments; the request carries no parameters from this model.
         NetUtils.getDefaultUserAddress(BzlNetObserver(autoDisposeLifecycleScopeProvider, this))

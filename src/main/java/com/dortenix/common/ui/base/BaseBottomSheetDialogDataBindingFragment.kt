@@ -461,6 +461,15 @@ abstract class BaseBottomSheetDialogDataBindingFragment<VM : BaseViewModel> : Bo
     }
 
 
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
+    }
+
     /**
      * 是否拥有权限
      */

@@ -28,9 +28,11 @@ abstract class AddMoreImageLiveData<T : IAddMoreImageItemBean>(private val mMaxC
         if (newData.isNullOrEmpty()) {
             return
         }
-        // Inserting at size - 1 puts new items before the trailing placeholder; with max 9 and 8
-        // images plus the placeholder, adding one hides the placeholder.
-        mDatas.addAll(mDatas.size - 1, newData)
+        // Inserting at the placeholder's index (or at the end when it was removed) puts new items
+        // before the trailing placeholder; with max 9 and 8 images plus the placeholder, adding
+        // one hides the placeholder.
+        val addIndex = mDatas.indexOf(addImageBean)
+        mDatas.addAll(if (addIndex == -1) mDatas.size else addIndex, newData)
         if (mDatas.size - 1 >= mMaxCount) {
             mDatas.remove(addImageBean)
         }

@@ -37,9 +37,9 @@ object BindingRichEditorAdapter {
     @JvmStatic
     @BindingAdapter(value = ["richEditorFontBold"])
     fun setEditorFontBold(richEditor: RichEditor, isBold: Boolean?) {
-        // Bold, underline and italic toggle the current style whatever the bound value is,
-        // including null or false.
-        richEditor.post {
+        // Bold, underline and italic toggle the current style on each true or false, one per tap on
+        // their button; null, the state before any tap, leaves the style as it is.
+        if (isBold != null) richEditor.post {
             richEditor.focusEditor()
             richEditor.setBold()
         }
@@ -48,7 +48,7 @@ object BindingRichEditorAdapter {
     @JvmStatic
     @BindingAdapter(value = ["richEditorFontUnderline"])
     fun setEditorFontUnderline(richEditor: RichEditor, isUnderline: Boolean?) {
-        richEditor.post {
+        if (isUnderline != null) richEditor.post {
             richEditor.focusEditor()
             richEditor.setUnderline()
         }
@@ -57,7 +57,7 @@ object BindingRichEditorAdapter {
     @JvmStatic
     @BindingAdapter(value = ["richEditorFontItalic"])
     fun setEditorFontItalic(richEditor: RichEditor, isItalic: Boolean?) {
-        richEditor.post {
+        if (isItalic != null) richEditor.post {
             richEditor.focusEditor()
             richEditor.setItalic()
         }

@@ -167,11 +167,11 @@ object Constant {
         "请你务必审慎阅读、充分理解“服务协议”和“隐私政策”各条款，包括但不限于：为了更好的向你提供服务，我们需要收集你的设备标识、操作日志等信息用于分析、优化应用性能。<br/>　你可阅读<a href=$SERVICE_AGREEMENT>《用户服务协议》</a>和<a href=$PRIVACY_POLICY>《隐私政策》</a>了解详细信息。如果你同意，请点击下面按钮开始接受我们的服务。"
 
     /**
-     * AGREEMENT is HTML and itself contains double quotes and anchor tags. Putting it inside
-     * href="..." ends the attribute at its first embedded quote.
+     * The link target is the SERVICE_AGREEMENT URL, which holds no quotes, so it can sit inside
+     * href="...".
      */
     const val USER_AGENT =
-        "登录即代表您已阅读并同意<a href=\"" + AGREEMENT + "\">登录条款</a>"
+        "登录即代表您已阅读并同意<a href=\"" + SERVICE_AGREEMENT + "\">登录条款</a>"
     const val JS_NEW_STYLE =
         "<!DOCTYPE html><html><head><meta name=\"viewport\" content=\"width=device-width,initial-scale=1.0\" charset=\"UTF-8\"><style type=\"text/css\">.webview_ios{width: 100%%; height:300px; white-space:wrap;word-wrap:break-word; font-size:16px;}.webview_ios img{max-width:100%% !important;display:block;} </style></head><body><div class=\"webview_ios\">%s</div></body></html>"
     /**

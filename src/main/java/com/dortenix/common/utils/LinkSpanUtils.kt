@@ -23,6 +23,7 @@ object LinkSpanUtils {
         // The ClickableSpan reuses the URLSpan's start, end and flags, so the same text becomes
         // clickable.
         clickableHtmlBuilder.setSpan(clickableSpan, start, end, flags)
+        clickableHtmlBuilder.removeSpan(urlSpan)
     }
 
     fun getClickableHtml(spannedHtml: Spanned): CharSequence {
@@ -31,8 +32,8 @@ object LinkSpanUtils {
             0,
             spannedHtml.length, URLSpan::class.java
         )
-        // Each URLSpan is kept and a ClickableSpan is added over it, so both spans stay on the
-        // text.
+        // Each URLSpan is replaced by a ClickableSpan over the same text, so only the
+        // ClickableSpan stays on the text.
         for (span in spans) {
             setLinkClickable(clickableHtmlBuilder, span)
         }

@@ -51,6 +51,9 @@ object BindingPager2Adapter {
         if (adapter != null && pendingData.containsKey(view)) {
             initViewPager2Adapter(view, pendingData.remove(view))
         }
+        if (adapter != null) {
+            pendingPosition[view]?.let { applyPosition(view, it.first, it.second) }
+        }
     }
 
     @BindingAdapter("pager2Data")

@@ -59,10 +59,10 @@ object BindingPriceStyleAdapter {
         }
         val number = price.removePrefix(RMB)
         val builder = SpannableStringBuilder()
-        builder.appendStyled(RMB, smallSize, smallColor, false)
-        builder.appendStyled(number.substringBefore('.'), bigSize, bigColor, bold == true)
+        builder.appendStyled(RMB, smallSize, smallColor.takeIf { it != 0 }, false)
+        builder.appendStyled(number.substringBefore('.'), bigSize, bigColor.takeIf { it != 0 }, bold == true)
         if (number.contains('.')) {
-            builder.appendStyled("." + number.substringAfter('.'), smallSize, bigColor, false)
+            builder.appendStyled("." + number.substringAfter('.'), smallSize, bigColor.takeIf { it != 0 }, false)
         }
         view.text = builder
     }

@@ -3,6 +3,7 @@ package com.obtevik.base.binding_adapter
 import androidx.databinding.BindingAdapter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 /**
@@ -11,15 +12,16 @@ import java.util.WeakHashMap
 object BindingRefreshAdapter {
 
     /**
-     * The refresh listener of each layout, for autoRefresh without a header to animate.
+     * The refresh listener of each layout, for autoRefresh without a header to animate. The layout
+     * holds its listener; the weak reference keeps this map from holding the layout through it.
      */
-    private val refreshListeners = WeakHashMap<SmartRefreshLayout, OnRefreshLoadMoreListener>()
+    private val refreshListeners = WeakHashMap<SmartRefreshLayout, WeakReference<OnRefreshLoadMoreListener?>>()
 
     @BindingAdapter("onRefreshLoadMoreListener")
     @JvmStatic
     fun initRefreshLayout(view: SmartRefreshLayout, listener: OnRefreshLoadMoreListener?) {
         view.setOnRefreshLoadMoreListener(listener)
-        refreshListeners[view] = listener
+        refreshListeners[view] = WeakReference(listener)
     }
 
     @BindingAdapter("finishRefresh")
@@ -62,7 +64,7 @@ object BindingRefreshAdapter {
         // Starts the header animation and then calls the refresh listener, as a pull would; without a
         // header the layout never reaches refreshing, so the listener is called at once.
         if (refresh) {
-            if (view.refreshHeader == null) refreshListeners[view]?.onRefresh(view) else view.autoRefresh()
+            if (view.refreshHeader == null) refreshListeners[view]?.get()?.onRefresh(view) else view.autoRefresh()
         }
     }
 }

@@ -208,7 +208,7 @@ public class LayoutAddNumberBindingImpl extends LayoutAddNumberBinding implement
         if ((dirtyFlags & 0x15L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mAddNumberViewEt, vmCountToString);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mAddNumberViewMinusImg, vmMinusDrawable);
-            this.mAddNumberViewMinusRl.setClickable(vmCountAtMin);
+            this.mAddNumberViewMinusRl.setClickable(!vmCountAtMin);
         }
         // Click listeners are attached only on a full rebind. Later vm changes keep the same
         // listeners.
@@ -219,7 +219,7 @@ public class LayoutAddNumberBindingImpl extends LayoutAddNumberBinding implement
         }
         if ((dirtyFlags & 0x17L) != 0) {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mAddNumberViewPlusImg, vmPlusDrawable);
-            this.mAddNumberViewPlusRl.setClickable(vmCountAtMax);
+            this.mAddNumberViewPlusRl.setClickable(!vmCountAtMax);
         }
     }
 

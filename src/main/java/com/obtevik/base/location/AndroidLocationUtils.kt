@@ -33,9 +33,12 @@ object AndroidLocationUtils {
     }
 
     private fun getFromLocation(location: Location, data: MutableLiveData<LocationAddress?>) {
-        // The geocoder call runs here, on the calling thread, before subscribing; only delivery
-        // goes through handlerThread.
-        val fromLocation = Observable.just(geocoder?.getFromLocation(location.latitude, location.longitude, 1)!!)
+        // The geocoder call runs inside the callable, on the subscription thread set by
+        // handlerThread; delivery also goes through handlerThread.
+        val fromLocation = Observable.fromCallable<List<Address>> {
+            @Suppress("DEPRECATION")
+            geocoder?.getFromLocation(location.latitude, location.longitude, 1)!!
+        }
         fromLocation.handlerThread().subscribe({
             // An empty or null result throws here and lands in the error branch, posting null.
             data.value = LocationAddress(location, it[0])
@@ -50,8 +53,11 @@ object AndroidLocationUtils {
             @Suppress("DEPRECATION")
             geocoder?.getFromLocationName(addressName, 1) ?: emptyList()
         }
-        fromLocationName.handlerThread().subscribe {
+        fromLocationName.handlerThread().subscribe({
             data.value = it
+        }) {
+            data.value = null
+            it.printStackTrace()
         }
     }
 

@@ -278,7 +278,7 @@ public class AndroidRes {
             Path t = dest.resolve(n);
             byte[] b = zin.readAllBytes();
             if (n.endsWith(".class")) b = jetify(b);
-            if (Files.exists(t) && Files.size(t) == b.length) continue; // keep timestamps stable
+            if (Files.exists(t) && Files.size(t) == b.length && Arrays.equals(Files.readAllBytes(t), b)) continue; // keep timestamps stable
             Files.createDirectories(t.getParent());
             Files.write(t, b);
         }
@@ -286,9 +286,10 @@ public class AndroidRes {
 
     static void copyIfChanged(InputStream in, Path t, long size) throws IOException {
         try (in) {
-            if (Files.exists(t) && Files.size(t) == size) return;
+            byte[] b = in.readAllBytes();
+            if (Files.exists(t) && Files.size(t) == size && Arrays.equals(Files.readAllBytes(t), b)) return;
             Files.createDirectories(t.getParent());
-            Files.copy(in, t, StandardCopyOption.REPLACE_EXISTING);
+            Files.write(t, b);
         }
     }
 

@@ -1254,19 +1254,19 @@ public class LayoutTitleBindingImpl extends LayoutTitleBinding implements OnClic
         // absent button whatever the model's count holds.
         if ((dirtyFlags & 0x5000000400024L) != 0) {
             // read safeUnbox(vm.hasRightLast.get()) ? vm.rightLastStyle.messageCount.get() : 0
-            vmRightLastMessageCount = ViewDataBinding.safeUnbox(vmHasRightLast ? vmRightLastStyleMessageCount.intValue() : 0);
+            vmRightLastMessageCount = vmHasRightLast ? ViewDataBinding.safeUnbox(vmRightLastStyleMessageCount) : 0;
         }
         if ((dirtyFlags & 0x5010000800800L) != 0) {
             // read safeUnbox(vm.hasRight.get()) ? vm.rightStyle.messageCount.get() : 0
-            vmRightMessageCount = ViewDataBinding.safeUnbox(vmHasRight ? vmRightStyleMessageCount.intValue() : 0);
+            vmRightMessageCount = vmHasRight ? ViewDataBinding.safeUnbox(vmRightStyleMessageCount) : 0;
         }
         if ((dirtyFlags & 0x5100008000008L) != 0) {
             // read safeUnbox(vm.hasFinish.get()) ? vm.finishStyle.messageCount.get() : 0
-            vmFinishMessageCount = ViewDataBinding.safeUnbox(vmHasFinish ? vmFinishStyleMessageCount.intValue() : 0);
+            vmFinishMessageCount = vmHasFinish ? ViewDataBinding.safeUnbox(vmFinishStyleMessageCount) : 0;
         }
         if ((dirtyFlags & 0x5000042000400L) != 0) {
             // read safeUnbox(vm.hasBack.get()) ? vm.backStyle.messageCount.get() : 0
-            vmBackMessageCount = ViewDataBinding.safeUnbox(vmHasBack ? vmBackStyleMessageCount.intValue() : 0);
+            vmBackMessageCount = vmHasBack ? ViewDataBinding.safeUnbox(vmBackStyleMessageCount) : 0;
         }
         // The badge is refreshed when isMessageStatus, hasBack or the count changes. All three
         // feed the single messageCountView call.

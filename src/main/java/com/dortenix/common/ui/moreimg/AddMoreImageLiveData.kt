@@ -47,7 +47,8 @@ abstract class AddMoreImageLiveData<T : IAddMoreImageItemBean>(private val mMaxC
     }
 
     fun addData(itemData: T) {
-        mDatas.add(mDatas.size - 1, itemData)
+        val addIndex = mDatas.indexOf(addImageBean)
+        mDatas.add(if (addIndex == -1) mDatas.size else addIndex, itemData)
         if (mDatas.size - 1 >= mMaxCount) {
             mDatas.remove(addImageBean)
         }

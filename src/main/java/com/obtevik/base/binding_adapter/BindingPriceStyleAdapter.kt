@@ -54,7 +54,7 @@ object BindingPriceStyleAdapter {
         bold: Boolean?
     ) {
         if (price == null) {
-            view.setTextColor(bigColor)
+            if (bigColor != 0) view.setTextColor(bigColor)
             return
         }
         val number = price.removePrefix(RMB)

@@ -168,6 +168,8 @@ class WalletJobsTest : JobTest() {
         tap(R.id.convertBt)
         tap(R.id.convertBt)
         see("券码不能为空")
+        // The dialog binds the code's max length but no input type.
+        assertTrue(screen().findViewById<EditText>(R.id.etContent).onCheckIsTextEditor())
         type(R.id.etContent, "RC20240001")
         tap(R.id.convertBt)
         see("200.00")

@@ -70,10 +70,10 @@ class ChoiceCityViewModel : BasePageViewModel<AreaAllNodesModel, AllCityNodesRes
              */
             var cityCode: String? = null
             Constant.cityNodes?.cities?.let { list ->
-                val cityBean = list.find { it.name?.contains(data.city ?: "") == true }
+                val cityBean = data.city?.let { city -> list.find { it.name?.contains(city) == true } }
                 // Takes the first local city whose name contains the located city name; when none
-                // matches, falls back to the cityCode returned by location. With an empty city
-                // name every name contains "", so the first city in the list is picked.
+                // matches, or no city name was located, falls back to the cityCode returned by
+                // location.
                 cityCode = cityBean?.code ?: data.cityCode
 
             } ?: kotlin.run {

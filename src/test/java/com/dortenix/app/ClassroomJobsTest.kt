@@ -289,5 +289,8 @@ class ClassroomJobsTest : JobTest() {
         type(R.id.goldEt, "50")
         click("发布")
         assertEquals("付费金豆最少100", toast())
+        type(R.id.goldEt, "100")
+        click("发布")
+        assertEquals("请选择视频", toast())
     }
 }

@@ -14,8 +14,8 @@ import com.dortenix.common.net.response.ArticleBean
 
 class ArticleListFragment : BaseRecyclerFragment<ArticleListViewModel>() {
     override fun getLayoutId(): Int {
-        // A missing catId1 defaults to 1, so only an explicit 0 (the "liked" page opened from the
-        // detail screen) uses the base layout; every other case uses the wrap layout.
+        // getInt reads a missing catId1 as 0, so the profile's tab pages (which pass none) use the
+        // base layout; a non-zero catId1 uses the wrap layout.
         return if ((arguments?.getInt("catId1") ?: 1) == 0) {
             super.getLayoutId()
         } else R.layout.fragment_base_recycler_wrap

@@ -15,7 +15,7 @@ class MineDetailPagerAdapter  constructor(fragment: Fragment, val userId: String
      */
     override fun createFragment(position: Int, data: TabBean?): Fragment {
         val frag = ArticleListFragment()
-        // catId1 is not passed, so tab pages fall back to catId1 1 and use the wrap layout.
+        // catId1 is not passed, so getInt reads it as 0 and tab pages use the base layout.
         frag.arguments = bundleOf("id" to userId, "fundType" to data?.type)
         return frag
     }

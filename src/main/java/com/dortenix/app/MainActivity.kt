@@ -7,6 +7,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.navigation.Navigation
 import com.amap.lib.AMapClientManager
+import com.dortenix.app.BR
 import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.ui.base.BaseActivity
 import com.obtevik.base.ui.base.BaseApplication.AppContext
@@ -120,7 +121,7 @@ class MainActivity : BaseActivity<MainActivityModel>(), IRegisterPermissionCallb
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(85, mViewModel)
+        return DataBindingConfig(BR.vm, mViewModel)
     }
 
     override fun onAction(view: View, action: String, viewModel: BaseCustomModel) {

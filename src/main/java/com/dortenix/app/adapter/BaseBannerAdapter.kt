@@ -3,6 +3,7 @@ package com.dortenix.app.adapter
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.util.getItemView
+import com.dortenix.app.BR
 import com.obtevik.base.ui.base.recycler.RecyclerViewHolder
 import com.youth.banner.adapter.BannerAdapter
 
@@ -35,8 +36,8 @@ abstract class BaseBannerAdapter<DB : ViewDataBinding, T>(list: List<T>?) :
     private fun convert(holder: RecyclerViewHolder<DB>, item: T) {
         holder.dataBinding?.apply {
             setVariable(getDataVariableId(), item)
-            // 6: adapter 自身
-            setVariable(6, this@BaseBannerAdapter)
+            // adapter 自身
+            setVariable(BR.adapter, this@BaseBannerAdapter)
             for ((key, value) in mVariableData) {
                 setVariable(key, value)
             }

@@ -5,6 +5,7 @@ import com.blankj.utilcode.util.ConvertUtils
 import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.customview.ICustomViewActionListener
 import com.obtevik.base.ui.base.recycler.BaseRecyclerAdapter
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.databinding.ItemCommonCommentBinding
 import com.dortenix.common.net.data.CommendListBean
@@ -23,7 +24,7 @@ class CommonCommendAdapter(val action: ICustomViewActionListener) :
     private val imageWidth = ConvertUtils.dp2px(106f)
     override fun onCreateBinding(binding: ItemCommonCommentBinding?) {
         binding?.setVariable(
-            6,
+            BR.adapter,
             CommonImageAdapter(imageWidth, imageWidth, object : ICustomViewActionListener {
                 // Any nested image click is reported to the outer listener as "common_item_0" with
                 // the whole comment item's model, not the image's.

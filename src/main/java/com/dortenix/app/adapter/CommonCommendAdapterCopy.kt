@@ -2,6 +2,7 @@ package com.dortenix.app.adapter
 
 import androidx.databinding.ViewDataBinding
 import com.blankj.utilcode.util.ConvertUtils
+import com.dortenix.app.BR
 import com.obtevik.base.customview.ICustomViewActionListener
 import com.obtevik.base.ui.base.recycler.BaseMultiRecyclerAdapter
 import com.dortenix.common.utils.TestDataModel
@@ -17,7 +18,7 @@ class CommonCommendAdapterCopy(
         // Other view types need no nested image adapter.
         if (viewType == 1) {
             binding?.setVariable(
-                6,
+                BR.adapter,
                 CommonImageAdapter(imageWidth, imageWidth, action)
             )
             binding?.executePendingBindings()

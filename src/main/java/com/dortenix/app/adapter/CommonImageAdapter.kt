@@ -3,6 +3,7 @@ package com.dortenix.app.adapter
 import com.blankj.utilcode.util.ConvertUtils
 import com.obtevik.base.customview.ICustomViewActionListener
 import com.obtevik.base.ui.base.recycler.BaseRecyclerAdapter
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.databinding.ItemCommonImgBinding
 import com.dortenix.common.ui.IBannerData
@@ -18,9 +19,9 @@ class CommonImageAdapter(
     BaseRecyclerAdapter<IBannerData, ItemCommonImgBinding>(R.layout.item_common_img, action) {
     override fun onCreateBinding(binding: ItemCommonImgBinding?) {
         super.onCreateBinding(binding)
-        // Width and height go to the layout's size variables, ids 86 and 29.
-        binding?.setVariable(86, width)
-        binding?.setVariable(29, height)
+        // Width and height go to the layout's size variables.
+        binding?.setVariable(BR.width, width)
+        binding?.setVariable(BR.height, height)
         binding?.executePendingBindings()
     }
 }

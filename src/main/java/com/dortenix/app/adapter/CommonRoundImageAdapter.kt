@@ -2,6 +2,7 @@ package com.dortenix.app.adapter
 
 import com.obtevik.base.customview.ICustomViewActionListener
 import com.obtevik.base.ui.base.recycler.BaseRecyclerAdapter
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.databinding.ItemRoundimageCustomSizeBinding
 import com.dortenix.common.net.data.ImageBean
@@ -21,9 +22,9 @@ class CommonRoundImageAdapter(
     ) {
     override fun onCreateBinding(binding: ItemRoundimageCustomSizeBinding?) {
         super.onCreateBinding(binding)
-        binding?.setVariable(86, width)
-        binding?.setVariable(29, height)
+        binding?.setVariable(BR.width, width)
+        binding?.setVariable(BR.height, height)
         // Radius is bound after size, without an immediate binding pass.
-        binding?.setVariable(62, radius)
+        binding?.setVariable(BR.radius, radius)
     }
 }

@@ -10,6 +10,7 @@ import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.customview.ICustomViewActionListener
 import com.obtevik.base.ui.base.recycler.BaseRecyclerAdapter
 import com.lxj.xpopup.core.AttachPopupView
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.databinding.ItemSquareChannelBinding
 import com.dortenix.common.weight.magicindicator.TabBean
@@ -54,7 +55,7 @@ class SquareChannelPop(
             false
         )
         // data binding variable id of the adapter
-        viewBinding?.setVariable(6, adapter)
+        viewBinding?.setVariable(BR.adapter, adapter)
         viewBinding?.executePendingBindings()
         // Inflated with no parent, so the root is added to the attach container by hand.
         attachPopupContainer.addView(viewBinding!!.root)
@@ -68,10 +69,10 @@ class SquareChannelPop(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // data binding variable ids of the listener and the pop model
-        viewBinding?.setVariable(2, listener)
+        viewBinding?.setVariable(BR.action, listener)
         viewBinding?.apply {
             popModel.itemDataList.set(itemData)
-            setVariable(85, popModel)
+            setVariable(BR.vm, popModel)
         }
         viewBinding?.executePendingBindings()
 

@@ -6,6 +6,7 @@ import androidx.fragment.app.activityViewModels
 import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.mvvm.view.BaseFragment
 import com.obtevik.base.ui.databinding.DataBindingConfig
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.weight.ActivityViewModel
 import com.dortenix.common.net.response.CommonGoodsBean
@@ -19,7 +20,7 @@ class ShoppingCartFragment : BaseFragment<ShoppingCartViewModel>() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return super.getDataBindingConfig()
-            .addBindingParam(6, ChoiceGoodsAdapter(this))
+            .addBindingParam(BR.adapter, ChoiceGoodsAdapter(this))
     }
 
     override fun onLazyAfterView() {

@@ -6,6 +6,7 @@ import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.mvvm.view.BaseFragment
 import com.obtevik.base.ui.databinding.DataBindingConfig
 import com.gyf.immersionbar.ImmersionBar
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.adapter.CommonBannerAdapter
 import com.dortenix.app.ui.experiment.list.LuckDrawListFragment
@@ -21,17 +22,16 @@ import com.youth.banner.listener.OnBannerListener
 class ExperimentFragment : BaseFragment<ExperimentViewModel>(), OnBannerListener<BannerListBean> {
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // Binding params 10, 80 and 23 are variable ids in the layout; the top banner also gets
-        // this fragment as its variable 2.
+        // The top banner also gets this fragment as its action.
         return super.getDataBindingConfig()
-            .addBindingParam(10, CommonBannerAdapter())
+            .addBindingParam(BR.bannerAdapter, CommonBannerAdapter())
             .addBindingParam(
-                80,
+                BR.topBannerAdapter,
                 TopBannerAdapter().apply {
-                    addVariableData(2, this@ExperimentFragment)
+                    addVariableData(BR.action, this@ExperimentFragment)
                 })
             .addBindingParam(
-                23,
+                BR.fragmentManager,
                 childFragmentManager
             )
     }

@@ -5,6 +5,7 @@ import android.view.View
 import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.mvvm.view.BaseFragment
 import com.obtevik.base.ui.databinding.DataBindingConfig
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.common.ui.moreimg.AddMoreImageManager
 import com.dortenix.common.utils.PreferenceData
@@ -17,7 +18,7 @@ class FeedBackFragment : BaseFragment<FeedBackViewModel>() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return super.getDataBindingConfig()
-            .addBindingParam(7, mViewModel.mAddMoreImageManager?.adapter)
+            .addBindingParam(BR.addImageAdapter, mViewModel.mAddMoreImageManager?.adapter)
     }
 
     override fun onLazyAfterView() {

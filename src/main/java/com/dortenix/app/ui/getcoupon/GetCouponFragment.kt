@@ -7,6 +7,7 @@ import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.mvvm.view.BaseFragment
 import com.obtevik.base.ui.databinding.DataBindingConfig
 import com.gyf.immersionbar.ImmersionBar
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.util.NavUtils
 import com.dortenix.common.net.data.CouponBean
@@ -17,8 +18,8 @@ class GetCouponFragment : BaseFragment<GetCouponViewModel>() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return super.getDataBindingConfig()
-            .addBindingParam(6, GetCouponRecommendAdapter(this))
-            .addBindingParam(58, GetCouponPager2Adapter(this))
+            .addBindingParam(BR.adapter, GetCouponRecommendAdapter(this))
+            .addBindingParam(BR.pager2Adapter, GetCouponPager2Adapter(this))
     }
 
     override fun onLazyAfterView() {

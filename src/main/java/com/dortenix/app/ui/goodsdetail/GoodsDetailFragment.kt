@@ -17,6 +17,7 @@ import com.obtevik.base.ui.OnRequestPermissionListener
 import com.obtevik.base.ui.databinding.DataBindingConfig
 import com.obtevik.base.utils.BaseDialogUtils
 import com.gyf.immersionbar.ImmersionBar
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.adapter.CommonImageAdapter
 import com.dortenix.app.ui.shop.coupon.ShopCouponFragment
@@ -44,15 +45,15 @@ class GoodsDetailFragment : BaseFragment<GoodsDetailViewModel>() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return super.getDataBindingConfig()
-            .addBindingParam(51, DetailIndicatorAdapter(this))
+            .addBindingParam(BR.magicAdapter, DetailIndicatorAdapter(this))
             .addBindingParam(
-                15,
+                BR.commentImgAdapter,
                 CommonImageAdapter(imageWidth, imageWidth, this)
             )
-            .addBindingParam(66, ShopRecommendGoodsAdapter(this))
-            .addBindingParam(25, GoodsLabelAdapter(this))
+            .addBindingParam(BR.shopGoodsAdapter, ShopRecommendGoodsAdapter(this))
+            .addBindingParam(BR.goodsLabelAdapter, GoodsLabelAdapter(this))
             .addBindingParam(
-                67,
+                BR.specAdapter,
                 GoodsSpecAdapter(this).also { goodsSpecAdapter = it })
     }
 

@@ -5,6 +5,7 @@ import android.view.View
 import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.mvvm.view.BaseFragment
 import com.obtevik.base.ui.databinding.DataBindingConfig
+import com.dortenix.app.BR
 import com.dortenix.app.R
 
 class MineInviteFragment : BaseFragment<MineInviteViewModel>() {
@@ -12,7 +13,7 @@ class MineInviteFragment : BaseFragment<MineInviteViewModel>() {
     override fun getDataBindingConfig(): DataBindingConfig {
         // Passes this fragment as the adapter's action listener, so taps inside list items come
         // back through onAction.
-        return super.getDataBindingConfig().addBindingParam(6, MineInviteListAdapter(this))
+        return super.getDataBindingConfig().addBindingParam(BR.adapter, MineInviteListAdapter(this))
     }
 
     override fun onAction(view: View, action: String, viewModel: BaseCustomModel) {

@@ -5,6 +5,7 @@ import androidx.core.os.bundleOf
 import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.mvvm.view.BaseFragment
 import com.obtevik.base.ui.databinding.DataBindingConfig
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.util.NavUtils
 import com.dortenix.common.utils.PreferenceData
@@ -13,7 +14,7 @@ class LoginFragment : BaseFragment<LoginViewModel>() {
     override fun getLayoutId() = R.layout.fragment_login
 
     override fun getDataBindingConfig() =
-        DataBindingConfig(85, mViewModel).addBindingParam(2, this)
+        DataBindingConfig(BR.vm, mViewModel).addBindingParam(BR.action, this)
 
     override fun onLazyAfterView() {
         super.onLazyAfterView()

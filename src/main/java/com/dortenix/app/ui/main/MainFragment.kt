@@ -13,6 +13,7 @@ import com.obtevik.base.mvvm.view.BaseFragment
 import com.obtevik.base.ui.databinding.DataBindingConfig
 import com.obtevik.base.utils.BaseDialogUtils
 import com.gyf.immersionbar.ImmersionBar
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.util.NavUtils
 import com.dortenix.common.appbus.AppSharedViewModelUtils
@@ -27,8 +28,8 @@ class MainFragment : BaseFragment<MainModel>() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(85, mViewModel)
-                .addBindingParam(23, childFragmentManager)
+        return DataBindingConfig(BR.vm, mViewModel)
+                .addBindingParam(BR.fragmentManager, childFragmentManager)
     }
 
     override fun initImmersionBar() {

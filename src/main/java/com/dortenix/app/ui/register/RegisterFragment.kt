@@ -4,14 +4,15 @@ import android.view.View
 import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.mvvm.view.BaseFragment
 import com.obtevik.base.ui.databinding.DataBindingConfig
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.common.appbus.AppSharedViewModelUtils
 import com.dortenix.common.utils.PreferenceData
 
 class RegisterFragment : BaseFragment<RegisterViewModel>() {
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(85, mViewModel)
-            .addBindingParam(2, this)
+        return DataBindingConfig(BR.vm, mViewModel)
+            .addBindingParam(BR.action, this)
     }
 
     override fun onAction(view: View, action: String, viewModel: BaseCustomModel) {

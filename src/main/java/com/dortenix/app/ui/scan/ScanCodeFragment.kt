@@ -17,6 +17,7 @@ import com.king.zxing.analyze.MultiFormatAnalyzer
 import com.king.zxing.config.ResolutionCameraConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.util.AppConstant
 import com.dortenix.app.weight.ActivityViewModel
@@ -39,8 +40,8 @@ class ScanCodeFragment : BaseFragment<ScanCodeViewModel>(), OnCreateScanListener
     override fun getLayoutId(): Int = R.layout.fragment_scan_code
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return super.getDataBindingConfig().addBindingParam(6, SwitchTypeAdapter(this))
-            .addBindingParam(47, this)
+        return super.getDataBindingConfig().addBindingParam(BR.adapter, SwitchTypeAdapter(this))
+            .addBindingParam(BR.listener, this)
     }
 
     override fun onLazyAfterView() {

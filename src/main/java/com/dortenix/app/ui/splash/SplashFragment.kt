@@ -2,6 +2,7 @@ package com.dortenix.app.ui.splash
 
 import com.obtevik.base.mvvm.view.BaseFragment
 import com.obtevik.base.ui.databinding.DataBindingConfig
+import com.dortenix.app.BR
 import com.dortenix.app.R
 
 /**
@@ -12,8 +13,8 @@ class SplashFragment : BaseFragment<SplashViewModel>() {
     private var skip = false
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(85, mViewModel)
-            .addBindingParam(2, this)
+        return DataBindingConfig(BR.vm, mViewModel)
+            .addBindingParam(BR.action, this)
     }
 
 

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.navigation.Navigation
 import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.customview.BaseCustomView
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.databinding.ViewHomeTitleViewBinding
 import com.dortenix.app.util.NavUtils
@@ -15,9 +16,9 @@ class HomeTitleView @JvmOverloads constructor(
 ) : BaseCustomView<ViewHomeTitleViewBinding, HomeTitleModel>(context, attrs, defStyleAttr) {
     override fun getViewLayoutId(): Int = R.layout.view_home_title_view
 
-    override fun getDataVariableId(): Int = 85
+    override fun getDataVariableId(): Int = BR.vm
 
-    override fun getClickVariableId(): Int = 2
+    override fun getClickVariableId(): Int = BR.action
 
     /**
      * The base handler runs first, so search navigation happens after any generic action handling.

@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.ConvertUtils
 import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.customview.BaseCustomView
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.databinding.LayoutLineTextBinding
 import com.dortenix.app.util.BzlToastUtils
@@ -18,9 +19,9 @@ class LineTextView @JvmOverloads constructor(
 ) : BaseCustomView<LayoutLineTextBinding, LineTextModel>(context, attrs, defStyleAttr) {
     override fun getViewLayoutId(): Int = R.layout.layout_line_text
 
-    override fun getDataVariableId(): Int = 85
+    override fun getDataVariableId(): Int = BR.vm
 
-    override fun getClickVariableId(): Int = 2
+    override fun getClickVariableId(): Int = BR.action
 
     init {
         // A fresh model is set before attributes are read so mViewModel is non-null when the

@@ -14,6 +14,7 @@ import com.obtevik.base.mvvm.model.ResultPageInfo
 import com.obtevik.base.ui.weight.ProgressLoading
 import com.obtevik.base.utils.DigitUtils.toMBigDecimal
 import com.suke.widget.SwitchButton
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.databinding.LayoutMitigateViewBinding
 import com.dortenix.app.ui.order.coupon.ChoiceCouponFragment
@@ -37,12 +38,12 @@ class MitigateView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     // data binding variable id of the click handler
     override fun getClickVariableId(): Int {
-        return 2
+        return BR.action
     }
 
     // data binding variable id of the view model
     override fun getDataVariableId(): Int {
-        return 85
+        return BR.vm
     }
 
     private var viewModel: MitigateViewModel? = null
@@ -145,7 +146,7 @@ class MitigateView @JvmOverloads constructor(context: Context, attrs: AttributeS
     // keys are data binding variable ids of the switch listeners
     override fun getVariableData(): MutableMap<Int, Any> {
         // Each switch writes its state into the request and then recalculates the order.
-        return mutableMapOf(Pair(83, virtualSwitchListener), Pair(1, accountSwitchListener))
+        return mutableMapOf(Pair(BR.virtualSwitchListener, virtualSwitchListener), Pair(BR.accountSwitchListener, accountSwitchListener))
     }
 
     /**

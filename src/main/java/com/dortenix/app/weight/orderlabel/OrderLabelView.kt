@@ -8,6 +8,7 @@ import androidx.navigation.Navigation
 import com.obtevik.base.common.customNav
 import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.customview.BaseCustomView
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.databinding.ViewShopLabelBinding
 import com.dortenix.app.util.AppConstant
@@ -30,14 +31,13 @@ class OrderLabelView :
     }
 
     /**
-     * 85 and 2 are the binding variable ids the layout expects; they must match the generated BR
-     * ids for data and click.
+     * BR.vm and BR.action are the binding variable ids the layout expects for data and click.
      */
-    override fun getDataVariableId(): Int = 85
+    override fun getDataVariableId(): Int = BR.vm
 
     override fun getViewLayoutId(): Int = R.layout.view_order_label
 
-    override fun getClickVariableId(): Int = 2
+    override fun getClickVariableId(): Int = BR.action
 
     override fun onAction(view: View, action: String, viewModel: BaseCustomModel) {
         super.onAction(view, action, viewModel)

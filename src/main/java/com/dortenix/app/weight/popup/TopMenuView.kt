@@ -3,6 +3,7 @@ package com.dortenix.app.weight.popup
 import android.content.Context
 import android.util.AttributeSet
 import com.obtevik.base.customview.BaseCustomView
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.databinding.DialogTopMenuBinding
 
@@ -18,20 +19,20 @@ class TopMenuView: BaseCustomView<DialogTopMenuBinding,PopupChoiceModel> {
 
     // Data binding variable ids (BR values)
     override fun getVariableData(): MutableMap<Int, Any?> {
-        // Hands the adapter to the layout under binding id 6.
-        return mutableMapOf(6 to mAdapter)
+        // Hands the adapter to the layout under BR.adapter.
+        return mutableMapOf(BR.adapter to mAdapter)
     }
 
     /**
-     * Click handler and data model bind under ids 2 and 85; these must match the generated BR ids
-     * for dialog_top_menu.
+     * Click handler and data model bind under BR.action and BR.vm; these must match the variables
+     * of dialog_top_menu.
      */
     override fun getClickVariableId(): Int {
-        return 2
+        return BR.action
     }
 
     override fun getDataVariableId(): Int {
-        return 85
+        return BR.vm
     }
 
     override fun getViewLayoutId(): Int {

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.navigation.Navigation
 import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.customview.BaseCustomView
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.databinding.ViewShopLabelBinding
 import com.dortenix.app.util.NavUtils
@@ -70,11 +71,11 @@ class ShopLabelView : BaseCustomView<ViewShopLabelBinding, ShopLabelModel> {
 
 
     override fun getClickVariableId(): Int {
-        return 2
+        return BR.action
     }
 
     override fun getDataVariableId(): Int {
-        return 85
+        return BR.vm
     }
 
     override fun getViewLayoutId(): Int {

@@ -17,6 +17,7 @@ import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.ui.classroom.detail.attach.AttachCommentListFragment
 import com.dortenix.app.ui.square.article.detail.ArticleBannerAdapter
@@ -53,8 +54,8 @@ class ClassRoomVideoDetailFragment : BaseFragment<ClassRoomVideoDetailViewModel>
             registerActionListener(this@ClassRoomVideoDetailFragment)
         }
         return tempConfig
-            .addBindingParam(22, commentListFragment)
-            .addBindingParam(23, childFragmentManager)
+            .addBindingParam(BR.fragment, commentListFragment)
+            .addBindingParam(BR.fragmentManager, childFragmentManager)
     }
 
     override fun onLazyAfterView() {

@@ -3,6 +3,7 @@ package com.dortenix.app.ui.classroom.list
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.blankj.utilcode.util.ConvertUtils
+import com.dortenix.app.BR
 import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.customview.ICustomViewActionListener
 import com.obtevik.base.ui.base.recycler.BaseMultiRecyclerAdapter
@@ -25,7 +26,7 @@ class ItemClassRoomMainAdapter(val action: ICustomViewActionListener) :
             is ItemClassroomImageBinding -> {
                 // data binding variable id of the image list adapter
                 binding.setVariable(
-                    6,
+                    BR.adapter,
                     CommonImageAdapter(imageWidth, imageHeight, object : ICustomViewActionListener {
                         override fun onAction(
                             view: View,

@@ -11,6 +11,7 @@ import com.obtevik.base.utils.PictureSelectorUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.util.AppConstant
 import com.dortenix.app.util.NavUtils
@@ -27,7 +28,7 @@ class SendImgFragment : BaseFragment<SendImageViewModel>() {
     private val activityViewModel: ActivityViewModel by activityViewModels()
     override fun getDataBindingConfig(): DataBindingConfig {
         return super.getDataBindingConfig()
-            .addBindingParam(6, ColorChoiceAdapter(this))
+            .addBindingParam(BR.adapter, ColorChoiceAdapter(this))
     }
 
     override fun onLazyAfterView() {

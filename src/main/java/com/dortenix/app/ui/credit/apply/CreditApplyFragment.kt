@@ -8,6 +8,7 @@ import com.obtevik.base.utils.LocalMediaUtils
 import com.obtevik.base.utils.PictureSelectorUtils
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.dortenix.app.BR
 import com.dortenix.app.R
 
 class CreditApplyFragment : BaseFragment<CreditApplyViewModel>() {
@@ -55,8 +56,8 @@ class CreditApplyFragment : BaseFragment<CreditApplyViewModel>() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // binding variable id 6 receives the step list adapter
-        return super.getDataBindingConfig().addBindingParam(6, CreditApplyAdapter(this))
+        // binding variable BR.adapter receives the step list adapter
+        return super.getDataBindingConfig().addBindingParam(BR.adapter, CreditApplyAdapter(this))
     }
 
     override fun getLayoutId(): Int {

@@ -5,6 +5,7 @@ import androidx.core.os.bundleOf
 import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.mvvm.view.BaseFragment
 import com.obtevik.base.ui.databinding.DataBindingConfig
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.util.DialogManager
 import com.dortenix.app.util.NavUtils
@@ -15,9 +16,9 @@ import com.dortenix.app.util.NavUtils
  */
 class CreditDetailFragment : BaseFragment<CreditDetailViewModel>(){
     override fun getDataBindingConfig(): DataBindingConfig {
-        // Binding slot 6 receives the adapter for the item's reason list; the number must match
-        // the layout's generated binding id.
-        return super.getDataBindingConfig().addBindingParam(6, CreditWhyAdapter())
+        // BR.adapter receives the adapter for the item's reason list; it must match the layout's
+        // variable.
+        return super.getDataBindingConfig().addBindingParam(BR.adapter, CreditWhyAdapter())
     }
 
     override fun onLazyAfterView() {

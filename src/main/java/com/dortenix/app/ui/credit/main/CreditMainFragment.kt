@@ -6,14 +6,15 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.mvvm.view.BaseRecyclerFragment
 import com.obtevik.base.ui.databinding.DataBindingConfig
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.adapter.CommonBannerAdapter
 import com.dortenix.common.net.response.CreditBean
 
 class CreditMainFragment: BaseRecyclerFragment<CreditMainViewModel>() {
     override fun getDataBindingConfig(): DataBindingConfig {
-        // Binding slot 10 takes the banner adapter; it must match the layout's binding id.
-        return super.getDataBindingConfig().addBindingParam(10, CommonBannerAdapter())
+        // BR.bannerAdapter takes the banner adapter; it must match the layout's variable.
+        return super.getDataBindingConfig().addBindingParam(BR.bannerAdapter, CommonBannerAdapter())
     }
 
     override fun createAdapter(): BaseQuickAdapter<*, *>? {

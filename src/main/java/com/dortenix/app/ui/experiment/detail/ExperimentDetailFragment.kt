@@ -13,6 +13,7 @@ import com.obtevik.base.mvvm.view.BaseFragment
 import com.obtevik.base.ui.OnRequestPermissionListener
 import com.obtevik.base.ui.databinding.DataBindingConfig
 import com.gyf.immersionbar.ImmersionBar
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.adapter.CommonBannerAdapter
 import com.dortenix.app.adapter.CommonRoundImageAdapter
@@ -30,8 +31,8 @@ class ExperimentDetailFragment : BaseFragment<ExperimentDetailViewModel>() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return super.getDataBindingConfig()
-            .addBindingParam(80, CommonBannerAdapter())
-            .addBindingParam(67, GoodsSpecAdapter(this)
+            .addBindingParam(BR.topBannerAdapter, CommonBannerAdapter())
+            .addBindingParam(BR.specAdapter, GoodsSpecAdapter(this)
                 .also { goodsSpecAdapter = it })
     }
 

@@ -2,6 +2,7 @@ package com.dortenix.app.ui.getcoupon.list
 
 import com.obtevik.base.customview.ICustomViewActionListener
 import com.obtevik.base.ui.base.recycler.BaseRecyclerAdapter
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.databinding.ItemGetCouponBinding
 import com.dortenix.common.net.data.CouponBean
@@ -14,8 +15,8 @@ class GetCouponAdapter constructor(val action: ICustomViewActionListener) :
     BaseRecyclerAdapter<CouponBean, ItemGetCouponBinding>(R.layout.item_get_coupon, action) {
     override fun onCreateBinding(binding: ItemGetCouponBinding?) {
         super.onCreateBinding(binding)
-        // binding variable 6 holds the nested goods adapter
-        binding?.setVariable(6, GetCouponGoodsAdapter(action))
+        // binding variable BR.adapter holds the nested goods adapter
+        binding?.setVariable(BR.adapter, GetCouponGoodsAdapter(action))
         // Applies the adapter variable immediately so the nested list is set before the row is
         // first bound.
         binding?.executePendingBindings()

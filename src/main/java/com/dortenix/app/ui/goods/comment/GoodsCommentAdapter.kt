@@ -5,6 +5,7 @@ import com.blankj.utilcode.util.ConvertUtils
 import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.customview.ICustomViewActionListener
 import com.obtevik.base.ui.base.recycler.BaseRecyclerAdapter
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.adapter.CommonImageAdapter
 import com.dortenix.app.databinding.ItemGoodsCommentBinding
@@ -19,9 +20,9 @@ class GoodsCommentAdapter(val action: ICustomViewActionListener) :
     private val imageWidth = ConvertUtils.dp2px(106f)
 
     override fun onCreateBinding(binding: ItemGoodsCommentBinding?) {
-        // Binding variable 6 receives the image adapter; any tap on an image is forwarded as
+        // BR.adapter receives the image adapter; any tap on an image is forwarded as
         // "common_item_0" with the whole comment, so it opens the same detail as tapping the row.
-        binding?.setVariable(6, CommonImageAdapter(imageWidth, imageWidth, object : ICustomViewActionListener {
+        binding?.setVariable(BR.adapter, CommonImageAdapter(imageWidth, imageWidth, object : ICustomViewActionListener {
             override fun onAction(view: View, action: String, viewModel: BaseCustomModel) {
                 binding?.let {
                     this@GoodsCommentAdapter.action.onAction(view, "common_item_0", binding.vm!!)

@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.mvvm.view.BaseRecyclerFragment
 import com.obtevik.base.ui.recyclerdivider.LinearOffsetsItemDecoration
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.databinding.ViewAttachSingleButtonBinding
 import com.dortenix.app.util.NavUtils
@@ -31,9 +32,7 @@ class GoodsRecordFragment: BaseRecyclerFragment<GoodsRecordViewModel>(){
         // item's edit flag together.
         mViewModel.isEditAble().observe(this){ editAble ->
             mViewModel.mCommonHeaderModel.rightLastStyle.text.set(if (editAble) "完成" else "编辑")
-            // Binding variable ids are passed as raw numbers, so they must match the generated BR
-            // ids for this layout.
-            bottomBtBinding?.setVariable(84, editAble)
+            bottomBtBinding?.setVariable(BR.visible, editAble)
             bottomBtBinding?.executePendingBindings()
             mViewModel.dataList?.value?.forEach {
                 if (it is UserBrowseRecordBean){
@@ -47,10 +46,10 @@ class GoodsRecordFragment: BaseRecyclerFragment<GoodsRecordViewModel>(){
         // The bottom button is inflated here, so the observer above skips it while it is still
         // null.
         bottomBtBinding = DataBindingUtil.inflate(layoutInflater, R.layout.view_attach_single_button,null,false)
-        bottomBtBinding?.setVariable(71,"删除")
-        bottomBtBinding?.setVariable(2,this)
-        bottomBtBinding?.setVariable(85,emptyModel)
-        bottomBtBinding?.setVariable(35,true)
+        bottomBtBinding?.setVariable(BR.text,"删除")
+        bottomBtBinding?.setVariable(BR.action,this)
+        bottomBtBinding?.setVariable(BR.vm,emptyModel)
+        bottomBtBinding?.setVariable(BR.isClickable,true)
         bottomBtBinding?.executePendingBindings()
         return bottomBtBinding?.root
     }

@@ -2,6 +2,7 @@ package com.dortenix.app.ui.home.list
 
 import androidx.databinding.ViewDataBinding
 
+import com.dortenix.app.BR
 import com.obtevik.base.customview.ICustomViewActionListener
 import com.obtevik.base.ui.base.recycler.BaseMultiRecyclerAdapter
 import com.obtevik.base.ui.base.recycler.RecyclerViewHolder
@@ -14,7 +15,7 @@ class HomeRecommendListAdapter(val action: ICustomViewActionListener) : BaseMult
         // View type 1 is the talk card registered by the fragment; its nested adapter is set once
         // per created binding, not per bind.
         if (viewType == 1) {
-            binding?.setVariable(6, HotTalkAdapter(action))
+            binding?.setVariable(BR.adapter, HotTalkAdapter(action))
             binding?.executePendingBindings()
         }
     }
@@ -22,10 +23,10 @@ class HomeRecommendListAdapter(val action: ICustomViewActionListener) : BaseMult
     override fun convert(holder: RecyclerViewHolder<*>, item: HotRecommendListBean) {
         holder.dataBinding?.apply {
             setVariable(dataVariableId, item)
-            setVariable(2, itemAction)
+            setVariable(BR.action, itemAction)
             // The layout position is bound as well, so the item layout can react to where the card
             // sits.
-            setVariable(61, holder.layoutPosition)
+            setVariable(BR.position, holder.layoutPosition)
             executePendingBindings()
         }
     }

@@ -4,6 +4,7 @@ import android.view.View
 import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.mvvm.view.BaseFragment
 import com.obtevik.base.ui.databinding.DataBindingConfig
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.util.AppConstant
 import com.dortenix.app.util.DialogManager
@@ -20,9 +21,9 @@ class NewMineInviteFragment : BaseFragment<NewMineInviteViewModel>() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // 6 is the binding variable id of the channel adapter
+        // BR.adapter is the binding variable of the channel adapter
         return super.getDataBindingConfig().addBindingParam(
-            6,
+            BR.adapter,
             MineInviteChannelAdapter(this)
         )
     }

@@ -8,6 +8,7 @@ import com.obtevik.base.mvvm.view.BaseFragment
 import com.obtevik.base.ui.databinding.DataBindingConfig
 import com.obtevik.base.utils.BaseDialogUtils
 import com.gyf.immersionbar.ImmersionBar
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.ui.live.list.LiveListFragment
 import com.dortenix.app.util.NavUtils
@@ -25,13 +26,13 @@ class LiveMainFragment : BaseFragment<LiveMainViewModel>(), OnBannerListener<Ban
     }
 
     /**
-     * Binding ids 6 and 23 must match the variables in fragment_live_main that take the adapter
-     * and the child fragment manager.
+     * BR.adapter and BR.fragmentManager must match the variables in fragment_live_main that take
+     * the adapter and the child fragment manager.
      */
     override fun getDataBindingConfig(): DataBindingConfig {
         return super.getDataBindingConfig()
-            .addBindingParam(6, LiveGiveAdapter(this))
-            .addBindingParam(23, childFragmentManager)
+            .addBindingParam(BR.adapter, LiveGiveAdapter(this))
+            .addBindingParam(BR.fragmentManager, childFragmentManager)
     }
 
     override fun onLazyAfterView() {

@@ -3,6 +3,7 @@ package com.dortenix.app.ui.live.over
 import android.view.View
 import androidx.core.os.bundleOf
 import com.blankj.utilcode.util.ConvertUtils
+import com.dortenix.app.BR
 import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.mvvm.view.BaseFragment
 import com.obtevik.base.ui.databinding.DataBindingConfig
@@ -49,9 +50,9 @@ class LiveOverFragment : BaseFragment<LiveOverViewModel>() {
 
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // 23: binding variable id for the child fragment manager
+        // binding variable for the child fragment manager
         return super.getDataBindingConfig()
-            .addBindingParam(23, childFragmentManager)
+            .addBindingParam(BR.fragmentManager, childFragmentManager)
     }
 
     override fun onLazyAfterView() {

@@ -11,6 +11,7 @@ import com.obtevik.base.mvvm.view.BaseFragment
 import com.obtevik.base.ui.databinding.DataBindingConfig
 import com.obtevik.webview.utils.MainLooper
 import com.gyf.immersionbar.ImmersionBar
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.live.OnLiveStatusListener
 import com.dortenix.app.ui.live.LiveMessageAdapter
@@ -23,10 +24,10 @@ import com.dortenix.common.net.response.CommonGoodsBean
 class LivePullFragment : BaseFragment<LivePullViewModel>(), OnLiveStatusListener {
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // binding variable ids: 6 = message adapter, 48 = click handler
+        // binding variables: adapter = message adapter, liveListener = click handler
         return super.getDataBindingConfig()
-            .addBindingParam(6, LiveMessageAdapter())
-            .addBindingParam(48, this)
+            .addBindingParam(BR.adapter, LiveMessageAdapter())
+            .addBindingParam(BR.liveListener, this)
     }
 
     override fun onLazyAfterView() {

@@ -7,6 +7,7 @@ import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.mvvm.view.BaseRecyclerFragment
 import com.obtevik.base.ui.databinding.DataBindingConfig
 import com.obtevik.base.ui.recyclerdivider.LinearOffsetsItemDecoration
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.util.AppConstant
 import com.dortenix.app.util.NavUtils
@@ -19,7 +20,7 @@ class CommentMessageListFragment : BaseRecyclerFragment<CommentMessageListViewMo
     override fun getDataBindingConfig(): DataBindingConfig {
         // binding variable id of the action adapter in the layout
         return super.getDataBindingConfig().addBindingParam(
-            3, CommentMessageActionAdapter(this)
+            BR.actionAdapter, CommentMessageActionAdapter(this)
         )
     }
 

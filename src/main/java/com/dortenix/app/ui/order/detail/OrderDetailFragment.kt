@@ -13,6 +13,7 @@ import com.obtevik.base.mvvm.view.BaseFragment
 import com.obtevik.base.ui.OnRequestPermissionListener
 import com.obtevik.base.ui.databinding.DataBindingConfig
 import com.obtevik.base.utils.PictureSelectorUtils
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.adapter.OrderGoodsAdapter
 import com.dortenix.app.ui.order.IOrderOptionResultListener
@@ -43,8 +44,8 @@ class OrderDetailFragment : BaseFragment<OrderDetailViewModel>(), IOrderOptionRe
     )
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // 6: data binding variable id for the goods adapter
-        return super.getDataBindingConfig().addBindingParam(6, OrderGoodsAdapter())
+        // data binding variable for the goods adapter
+        return super.getDataBindingConfig().addBindingParam(BR.adapter, OrderGoodsAdapter())
     }
 
     override fun getLayoutId(): Int {

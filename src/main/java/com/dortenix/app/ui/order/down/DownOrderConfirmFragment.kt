@@ -8,6 +8,7 @@ import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.customview.ICustomViewActionListener
 import com.obtevik.base.mvvm.view.BaseFragment
 import com.obtevik.base.ui.databinding.DataBindingConfig
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.ui.order.OrderOptionManager
 import com.dortenix.app.ui.order.OrderRequest
@@ -26,7 +27,7 @@ import com.dortenix.common.ui.CommonChannelBean
 class DownOrderConfirmFragment : BaseFragment<DownOrderConfirmViewModel>(){
     private val activityModel: ActivityViewModel by activityViewModels()
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(85, mViewModel)
+        return DataBindingConfig(BR.vm, mViewModel)
     }
 
     override fun getLayoutId(): Int {

@@ -7,6 +7,7 @@ import androidx.fragment.app.activityViewModels
 import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.mvvm.view.BaseFragment
 import com.obtevik.base.ui.databinding.DataBindingConfig
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.weight.ActivityViewModel
 
@@ -18,10 +19,8 @@ class OrderPaySuccessFragment : BaseFragment<OrderPaySuccessViewModel>(){
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // These numeric ids are data binding variable ids, so they must match the layout's
-        // generated ids.
-        return DataBindingConfig(85, mViewModel)
-            .addBindingParam(23,childFragmentManager)
+        return DataBindingConfig(BR.vm, mViewModel)
+            .addBindingParam(BR.fragmentManager,childFragmentManager)
     }
 
     override fun onLazyAfterView() {

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.ui.databinding.DataBindingConfig
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.weight.ActivityViewModel
 import com.dortenix.common.net.data.UserCouponBean
@@ -24,12 +25,12 @@ class PayChoiceCouponFragment : BaseBottomSheetDialogDataBindingFragment<PayChoi
 
 
     /**
-     * Binding slot 6 receives the adapter; this fragment is passed as listener so item clicks
+     * BR.adapter receives the adapter; this fragment is passed as listener so item clicks
      * reach onAction.
      */
     override fun getDataBindingConfig(): DataBindingConfig {
         return super.getDataBindingConfig().addBindingParam(
-            6,
+            BR.adapter,
             PayChoiceCouponAdapter(this)
         )
     }

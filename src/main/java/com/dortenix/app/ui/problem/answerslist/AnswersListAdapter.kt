@@ -5,6 +5,7 @@ import com.blankj.utilcode.util.ConvertUtils
 import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.customview.ICustomViewActionListener
 import com.obtevik.base.ui.base.recycler.BaseRecyclerAdapter
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.adapter.CommonImageAdapter
 import com.dortenix.app.databinding.ItemAnswersListBinding
@@ -25,10 +26,10 @@ class AnswersListAdapter(val action: ICustomViewActionListener) :
 
     override fun onCreateBinding(binding: ItemAnswersListBinding?) {
         binding?.run {
-            // Gives each row its own image adapter as binding variable 6. It is set when the
+            // Gives each row its own image adapter as BR.adapter. It is set when the
             // binding is created, so views that get reused keep the same image adapter.
             setVariable(
-                6, CommonImageAdapter(imageWidth, imageHeight,
+                BR.adapter, CommonImageAdapter(imageWidth, imageHeight,
                     object : ICustomViewActionListener {
                         // The image's own view model is ignored. The row's vm is sent instead, so
                         // the fragment always receives a CommentReplyBean.

@@ -2,6 +2,7 @@ package com.dortenix.app.ui.problem.main
 
 import com.obtevik.base.customview.ICustomViewActionListener
 import com.obtevik.base.ui.base.recycler.BaseRecyclerAdapter
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.databinding.ItemQuestionsHightMainBinding
 
@@ -13,9 +14,9 @@ class HightQuestionsMainAdapter(val action :ICustomViewActionListener) : BaseRec
 
     override fun onCreateBinding(binding: ItemQuestionsHightMainBinding?) {
         binding?.run {
-            // Each page item gets its own inner adapter as binding variable 6, created once per
+            // Each page item gets its own inner adapter as BR.adapter, created once per
             // binding.
-            setVariable(6, HightQuestionsItemAdapter(action))
+            setVariable(BR.adapter, HightQuestionsItemAdapter(action))
             executePendingBindings()
         }
 

@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.mvvm.view.BaseRecyclerFragment
 import com.obtevik.base.ui.databinding.DataBindingConfig
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.util.NavUtils
 import com.dortenix.common.net.data.ClassRoomBean
@@ -18,13 +19,13 @@ class QuestionsMainFragment : BaseRecyclerFragment<QuestionsMainViewModel>() {
     override fun getDataBindingConfig(): DataBindingConfig {
         val dataBindingConfig =super.getDataBindingConfig()
         val adapter=HightQuestionsMainAdapter(this)
-        // Binding variable 86 is the screen width minus 110dp, in pixels, read once when the
+        // BR.width is the screen width minus 110dp, in pixels, read once when the
         // config is built.
-        adapter.addVariableData(86,ScreenUtils.getScreenWidth()-ConvertUtils.dp2px(110f))
-        // The paged adapter for highly rated questions goes to the page binding as parameter 30,
+        adapter.addVariableData(BR.width,ScreenUtils.getScreenWidth()-ConvertUtils.dp2px(110f))
+        // The paged adapter for highly rated questions goes to the page binding as BR.hightAdapter,
         // apart from the main list adapter.
         return dataBindingConfig.addBindingParam(
-            30,adapter
+            BR.hightAdapter,adapter
         )
     }
 

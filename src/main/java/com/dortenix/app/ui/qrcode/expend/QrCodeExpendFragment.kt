@@ -10,6 +10,7 @@ import com.obtevik.base.mvvm.view.BaseFragment
 import com.obtevik.base.ui.OnRequestPermissionListener
 import com.obtevik.base.ui.databinding.DataBindingConfig
 import com.king.zxing.util.CodeUtils
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.ui.qrcode.CodeChannelAdapter
 import com.dortenix.app.ui.qrcode.IChangeTypeListener
@@ -30,7 +31,7 @@ class QrCodeExpendFragment : BaseFragment<QrCodeExpendViewModel>() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return super.getDataBindingConfig()
-            .addBindingParam(6, CodeChannelAdapter(this))
+            .addBindingParam(BR.adapter, CodeChannelAdapter(this))
     }
 
 

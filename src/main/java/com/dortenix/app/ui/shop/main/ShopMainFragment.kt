@@ -7,6 +7,7 @@ import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.mvvm.view.BaseRecyclerFragment
 import com.obtevik.base.ui.databinding.DataBindingConfig
 import com.gyf.immersionbar.ImmersionBar
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.adapter.CommonNewShopAdapter
 import com.dortenix.app.adapter.ScreeningAdapter
@@ -34,8 +35,8 @@ class ShopMainFragment : BaseRecyclerFragment<ShopMainViewModel>() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return super.getDataBindingConfig()
-            .addBindingParam(65, SearchKeyLabelAdapter(this))
-            .addBindingParam(64, ScreeningAdapter(this))
+            .addBindingParam(BR.searchLabelAdapter, SearchKeyLabelAdapter(this))
+            .addBindingParam(BR.screenAdapter, ScreeningAdapter(this))
     }
 
     override fun createAdapter() = CommonNewShopAdapter(this)

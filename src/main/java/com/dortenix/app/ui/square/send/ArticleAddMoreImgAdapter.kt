@@ -2,6 +2,7 @@ package com.dortenix.app.ui.square.send
 
 import com.obtevik.base.customview.ICustomViewActionListener
 import com.obtevik.base.ui.base.recycler.BaseRecyclerAdapter
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.databinding.ItemSendArticleAddimgBinding
 import com.dortenix.common.ui.moreimg.IAddMoreImageItemBean
@@ -14,8 +15,8 @@ class ArticleAddMoreImgAdapter(action: ICustomViewActionListener, val width:Int)
     override fun onCreateBinding(binding: ItemSendArticleAddimgBinding?) {
         super.onCreateBinding(binding)
         // both binding variables take the same size so the items stay square
-        binding?.setVariable(86,width)
-        binding?.setVariable(29,width)
+        binding?.setVariable(BR.width,width)
+        binding?.setVariable(BR.height,width)
         // Bindings are flushed at once so the size applies before the first item is shown.
         binding?.executePendingBindings()
     }

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.obtevik.base.customview.ICustomViewActionListener
 import com.google.android.material.chip.ChipGroup
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.databinding.ItemEditShowTalkBinding
 import com.dortenix.app.weight.topmenuview.ChipGroupAdapter
@@ -24,8 +25,8 @@ class ShowTalkEditAdapter(
         )
         // These are generated binding variable ids; they must match the variables declared in
         // item_edit_show_talk or the values are silently ignored.
-        binding.setVariable(85, model)
-        binding.setVariable(2, action)
+        binding.setVariable(BR.vm, model)
+        binding.setVariable(BR.action, action)
         // Binding is forced now so the chip shows its data before it is added to the group.
         binding.executePendingBindings()
         return binding.root

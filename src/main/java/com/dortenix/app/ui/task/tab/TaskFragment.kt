@@ -12,6 +12,7 @@ import com.obtevik.base.ui.databinding.DataBindingConfig
 import com.gyf.immersionbar.ImmersionBar
 import com.dortenix.ad.reward.OnRewardAdPlayerListener
 import com.dortenix.ad.reward.RewardVideoManager
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.util.AppConstant
 import com.dortenix.app.util.DialogManager
@@ -62,9 +63,9 @@ class TaskFragment : BaseFragment<TaskViewModel>() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return super.getDataBindingConfig()
-            .addBindingParam(77, TodaySignAdapter(action = this))  //  签到
-            .addBindingParam(78, TodayTaskAdapter(action = this))  // 金币任务列表
-            .addBindingParam(60, PlatformTaskListAdapter(action = this))  // 任务列表
+            .addBindingParam(BR.todaySignAdapter, TodaySignAdapter(action = this))  //  签到
+            .addBindingParam(BR.todayTaskAdapter, TodayTaskAdapter(action = this))  // 金币任务列表
+            .addBindingParam(BR.platTaskAdapter, PlatformTaskListAdapter(action = this))  // 任务列表
     }
 
     override fun onLazyAfterView() {

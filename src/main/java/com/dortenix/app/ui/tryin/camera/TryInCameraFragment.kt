@@ -6,6 +6,7 @@ import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.mvvm.view.BaseFragment
 import com.obtevik.base.ui.databinding.DataBindingConfig
 import com.otaliastudios.cameraview.controls.Facing
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.common.appbus.AppSharedViewModelUtils
 
@@ -14,7 +15,7 @@ class TryInCameraFragment : BaseFragment<TryInCameraViewModel>() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return super.getDataBindingConfig()
-            .addBindingParam(57, this)
+            .addBindingParam(BR.owner, this)
     }
 
     override fun onLazyAfterView() {

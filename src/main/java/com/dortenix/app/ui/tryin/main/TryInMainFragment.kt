@@ -5,6 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.mvvm.view.BaseRecyclerFragment
 import com.obtevik.base.ui.databinding.DataBindingConfig
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.util.NavUtils
 import com.dortenix.common.net.response.CommonGoodsBean
@@ -16,8 +17,8 @@ class TryInMainFragment : BaseRecyclerFragment<TryInMainViewModel>() {
     private var isClick: Boolean = false
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // 12: data binding variable for the channel list adapter
-        return super.getDataBindingConfig().addBindingParam(12, ChannelAdapter(this))
+        // data binding variable for the channel list adapter
+        return super.getDataBindingConfig().addBindingParam(BR.channelAdapter, ChannelAdapter(this))
     }
 
     override fun createAdapter(): BaseQuickAdapter<*, *> = TryInListAdapter(this)

@@ -6,6 +6,7 @@ import com.obtevik.base.customview.ICustomViewActionListener
 import com.obtevik.base.mvvm.view.BaseFragment
 import com.obtevik.base.ui.base.recycler.BaseRecyclerAdapter
 import com.obtevik.base.ui.databinding.DataBindingConfig
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.common.ui.moreimg.AddMoreImageManager
 import com.dortenix.common.ui.moreimg.CommonSizeAddMoreImgAdapter
@@ -17,8 +18,8 @@ class EditGoodsOrderCommentFragment: BaseFragment<EditGoodsOrderCommentViewModel
 
     override fun getDataBindingConfig(): DataBindingConfig {
         // The adapter is stored in itemAdapter as it is created, so the image managers' observers
-        // can refresh rows; binding slot 6 receives the same instance.
-        return super.getDataBindingConfig().addBindingParam(6,ItemEditGoodsCommentAdapter().apply { itemAdapter = this })
+        // can refresh rows; BR.adapter receives the same instance.
+        return super.getDataBindingConfig().addBindingParam(BR.adapter,ItemEditGoodsCommentAdapter().apply { itemAdapter = this })
     }
 
     private var itemAdapter: ItemEditGoodsCommentAdapter? = null

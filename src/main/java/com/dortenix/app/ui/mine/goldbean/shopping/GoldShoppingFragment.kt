@@ -8,6 +8,7 @@ import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.mvvm.view.BaseFragment
 import com.obtevik.base.ui.databinding.DataBindingConfig
 import com.gyf.immersionbar.ImmersionBar
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.ui.mine.goldbean.shopping.edit.GoldShoppingTypeEditFragment
 import com.dortenix.app.ui.mine.goldbean.shopping.pay.GoldShoppingPayFragment
@@ -21,7 +22,7 @@ class GoldShoppingFragment : BaseFragment<GoldShoppingViewModel>(), IStartPayLis
     private var payDialog: DialogFragment? = null
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return super.getDataBindingConfig().addBindingParam(58, GoldShoppingPagerAdapter(this))
+        return super.getDataBindingConfig().addBindingParam(BR.pager2Adapter, GoldShoppingPagerAdapter(this))
     }
 
     override fun onLazyAfterView() {

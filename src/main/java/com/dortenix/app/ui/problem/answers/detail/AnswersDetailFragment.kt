@@ -8,6 +8,7 @@ import com.obtevik.base.mvvm.view.BaseFragment
 import com.obtevik.base.ui.databinding.DataBindingConfig
 import com.gyf.immersionbar.ImmersionBar
 import com.gyf.immersionbar.OnKeyboardListener
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.ui.classroom.detail.OnAttachCommentListListener
 import com.dortenix.app.ui.comment.reply.CommentReplyFragment
@@ -27,10 +28,10 @@ class AnswersDetailFragment : BaseFragment<AnswersDetailViewModel>(), OnAttachCo
     override fun getLayoutId(): Int = R.layout.fragment_answers_detail
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // Binding variable id 23 receives the child fragment manager, which the layout needs to
+        // BR.fragmentManager receives the child fragment manager, which the layout needs to
         // host the reply fragment.
         return super.getDataBindingConfig()
-            .addBindingParam(23, childFragmentManager)
+            .addBindingParam(BR.fragmentManager, childFragmentManager)
     }
 
     override fun onLazyAfterView() {

@@ -11,6 +11,7 @@ import com.obtevik.base.utils.PictureSelectorUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.ui.classroom.send.ColorChoiceAdapter
 import com.dortenix.app.util.AppConstant
@@ -22,11 +23,11 @@ class SendAnswersFragment : BaseFragment<SendAnswersViewModel>() {
 
     override fun immersionBarEnabled(): Boolean = true
     override fun getDataBindingConfig(): DataBindingConfig {
-        // Binding variable id 6 receives the color choice adapter, whose item taps come back
+        // BR.adapter receives the color choice adapter, whose item taps come back
         // through onAction as "common_item_0".
         return super.getDataBindingConfig()
             .addBindingParam(
-                6,
+                BR.adapter,
                 ColorChoiceAdapter(this as ICustomViewActionListener)
             )
     }

@@ -3,6 +3,7 @@ package com.dortenix.app.ui.problem.question.detail
 import android.text.TextUtils
 import android.view.View
 import androidx.core.os.bundleOf
+import com.dortenix.app.BR
 import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.mvvm.view.BaseFragment
 import com.obtevik.base.ui.databinding.DataBindingConfig
@@ -16,7 +17,7 @@ import com.dortenix.common.utils.SearchType
 class QuestionsDetailFragment : BaseFragment<QuestionsDetailViewModel>() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return super.getDataBindingConfig().addBindingParam(23, childFragmentManager)
+        return super.getDataBindingConfig().addBindingParam(BR.fragmentManager, childFragmentManager)
     }
 
     override fun getLayoutId(): Int {

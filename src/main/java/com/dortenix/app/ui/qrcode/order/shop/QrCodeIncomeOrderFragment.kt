@@ -9,6 +9,7 @@ import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.mvvm.view.BaseFragment
 import com.obtevik.base.ui.OnRequestPermissionListener
 import com.obtevik.base.ui.databinding.DataBindingConfig
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.ui.qrcode.CodeChannelAdapter
 import com.dortenix.app.util.NavUtils
@@ -18,7 +19,7 @@ class QrCodeIncomeOrderFragment : BaseFragment<QrCodeIncomeOrderViewModel>() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return super.getDataBindingConfig()
-            .addBindingParam(6, CodeChannelAdapter(this))
+            .addBindingParam(BR.adapter, CodeChannelAdapter(this))
     }
 
     override fun onLazyAfterView() {

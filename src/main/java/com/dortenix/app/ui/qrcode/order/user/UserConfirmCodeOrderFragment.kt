@@ -5,6 +5,7 @@ import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.customview.ICustomViewActionListener
 import com.obtevik.base.mvvm.view.BaseFragment
 import com.obtevik.base.ui.databinding.DataBindingConfig
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.ui.order.IOrderOptionManager
 import com.dortenix.app.ui.order.OrderOptionManager
@@ -23,7 +24,7 @@ class UserConfirmCodeOrderFragment:BaseFragment<UserConfirmCodeViewModel>() {
     // binding variable id for the goods adapter
     override fun getDataBindingConfig(): DataBindingConfig =
         super.getDataBindingConfig()
-            .addBindingParam(6,ItemConfirmGoodsAdapter())
+            .addBindingParam(BR.adapter,ItemConfirmGoodsAdapter())
 
     override fun onLazyAfterView() {
         super.onLazyAfterView()

@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.mvvm.view.BaseRecyclerFragment
 import com.obtevik.base.ui.recyclerdivider.LinearOffsetsItemDecoration
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.adapter.CommonCommendAdapter
 import com.dortenix.app.databinding.ItemCommendHeadBinding
@@ -54,7 +55,7 @@ class ShopDetailCommentFragment :
         // createAdapter to have run first.
         headBinding = binding
         // binding variable id of the action listener
-        binding.setVariable(2,this)
+        binding.setVariable(BR.action,this)
         binding.executePendingBindings()
         return binding.root
     }
@@ -132,7 +133,7 @@ class ShopDetailCommentFragment :
         objBySpace.checkAble.set(true)
         objBySpace.checkAble.addOnPropertyChangedCallback(onSortChangePropertyChangedCallback)
         // binding variable id of the shop bean
-        headBinding.setVariable(85,objBySpace)
+        headBinding.setVariable(BR.vm,objBySpace)
         headBinding.executePendingBindings()
 
         mViewModel.setSortByType(true)

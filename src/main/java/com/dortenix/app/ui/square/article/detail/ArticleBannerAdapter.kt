@@ -1,5 +1,6 @@
 package com.dortenix.app.ui.square.article.detail
 
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.adapter.BaseBannerAdapter
 import com.dortenix.app.databinding.ItemArticleBannerBinding
@@ -15,6 +16,6 @@ class ArticleBannerAdapter : BaseBannerAdapter<ItemArticleBannerBinding, IBanner
     }
 
     override fun getDataVariableId(): Int {
-        return 85
+        return BR.vm
     }
 }

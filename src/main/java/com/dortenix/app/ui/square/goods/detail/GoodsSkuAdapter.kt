@@ -5,6 +5,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.obtevik.base.customview.ICustomViewActionListener
 import com.google.android.material.chip.ChipGroup
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.databinding.ItemGoodsSkuBinding
 import com.dortenix.app.weight.topmenuview.ChipGroupAdapter
@@ -22,10 +23,10 @@ class GoodsSkuAdapter(val autoFlowLayout: ChipGroup, val action: ICustomViewActi
             false
         )
         // binding variable ids: data, action
-        keywordBinding.setVariable(85, data)
-        // The numeric ids must match the data and action variables declared in item_goods_sku; if
+        keywordBinding.setVariable(BR.vm, data)
+        // These ids must match the data and action variables declared in item_goods_sku; if
         // the layout variables change, these bind to the wrong slot.
-        keywordBinding.setVariable(2, action)
+        keywordBinding.setVariable(BR.action, action)
         // Binds right away so the returned view already shows its data when it is added to the
         // group.
         keywordBinding.executePendingBindings()

@@ -6,6 +6,7 @@ import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.ui.base.recycler.BaseRecyclerAdapter
 import com.obtevik.base.ui.base.recycler.BasePager2Adapter
 import com.obtevik.base.ui.databinding.DataBindingConfig
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.databinding.ItemSquareChannelBinding
 import com.dortenix.common.ui.pager.BasePagerFragment
@@ -17,9 +18,9 @@ class SquareCityFragment : BasePagerFragment<SquareCityViewModel>() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // binding variable 6 receives the channel list adapter
+        // binding variable BR.adapter receives the channel list adapter
         return super.getDataBindingConfig()
-            .addBindingParam(6, object : BaseRecyclerAdapter<TabBean, ItemSquareChannelBinding>(
+            .addBindingParam(BR.adapter, object : BaseRecyclerAdapter<TabBean, ItemSquareChannelBinding>(
                 R.layout.item_square_channel,this@SquareCityFragment){})
     }
 

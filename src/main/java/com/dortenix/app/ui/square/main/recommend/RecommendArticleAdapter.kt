@@ -6,6 +6,7 @@ import com.blankj.utilcode.util.ConvertUtils
 import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.customview.ICustomViewActionListener
 import com.obtevik.base.ui.base.recycler.BaseRecyclerAdapter
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.adapter.CommonImageAdapter
 import com.dortenix.app.databinding.ItemFansArticleBinding
@@ -17,7 +18,7 @@ class RecommendArticleAdapter(val action: ICustomViewActionListener): BaseRecycl
     override fun onCreateBinding(binding: ItemFansArticleBinding?) {
         super.onCreateBinding(binding)
         // image list: a click on an image opens the article
-        binding?.setVariable(6, CommonImageAdapter(imageWidth, imageHeight, object : ICustomViewActionListener {
+        binding?.setVariable(BR.adapter, CommonImageAdapter(imageWidth, imageHeight, object : ICustomViewActionListener {
             override fun onAction(view: View, action: String, viewModel: BaseCustomModel) {
                 if (TextUtils.equals(action, "common_item_0")){
                     this@RecommendArticleAdapter.action.onAction(view, "common_item_1", binding?.vm ?: viewModel)
@@ -25,7 +26,7 @@ class RecommendArticleAdapter(val action: ICustomViewActionListener): BaseRecycl
             }
         }))
         // goods list: a click on a goods item opens the article
-        binding?.setVariable(24, ArticleGoodsAdapter(object : ICustomViewActionListener{
+        binding?.setVariable(BR.goodsAdapter, ArticleGoodsAdapter(object : ICustomViewActionListener{
             override fun onAction(view: View, action: String, viewModel: BaseCustomModel) {
                 if (TextUtils.equals(action, "item_goods")){
                     this@RecommendArticleAdapter.action.onAction(view, "common_item_1", binding?.vm ?: viewModel)

@@ -2,6 +2,7 @@ package com.dortenix.app.ui.square.mine.article
 
 import com.obtevik.base.customview.ICustomViewActionListener
 import com.obtevik.base.ui.base.recycler.BaseRecyclerAdapter
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.databinding.ItemSquareFavourArticleBinding
 import com.dortenix.common.net.response.ArticleBean
@@ -19,9 +20,9 @@ class ArticleListAdapter constructor(action: ICustomViewActionListener, isCollec
 
     override fun onCreateBinding(binding: ItemSquareFavourArticleBinding?) {
         super.onCreateBinding(binding)
-        // Binding variable id 36 must match the generated BR id for the layout; a mismatch is
+        // BR.isCollect must match a variable of the layout; a mismatch is
         // silently ignored by setVariable.
-        binding?.setVariable(36, isCollect)
+        binding?.setVariable(BR.isCollect, isCollect)
         binding?.executePendingBindings()
     }
 

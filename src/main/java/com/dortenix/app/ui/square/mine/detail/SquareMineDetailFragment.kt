@@ -12,6 +12,7 @@ import com.obtevik.base.utils.PictureSelectorUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.ui.square.mine.article.ArticleListFragment
 import com.dortenix.app.util.CommonDialogModel
@@ -23,12 +24,12 @@ class SquareMineDetailFragment : BaseFragment<SquareMineDetailViewModel>() {
     }
 
     /**
-     * Binding param id 58 must match the layout's generated BR id for the pager adapter.
+     * BR.pager2Adapter must match the layout's variable for the pager adapter.
      */
     override fun getDataBindingConfig(): DataBindingConfig {
         return super.getDataBindingConfig()
             .addBindingParam(
-                58,
+                BR.pager2Adapter,
                 MineDetailPagerAdapter(this, arguments?.getString("id"))
             )
     }

@@ -11,6 +11,7 @@ import com.obtevik.base.ui.flowlayout.AutoFlowLayout.OnAutoFlowItemClickListener
 import com.obtevik.base.ui.flowlayout.AutoFlowLayout.OnLongItemClickListener
 import com.obtevik.base.ui.flowlayout.FlowAdapter
 import com.obtevik.base.ui.flowlayout.IStringContent
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.ui.globalsearch.searchhistory.ICreateFlowAdapter
 import com.dortenix.app.util.NavUtils
@@ -54,8 +55,8 @@ class SquareSearchFragment : BaseFragment<SquareSearchViewModel>(), IActionSearc
 
     override fun getLayoutId() = R.layout.fragment_square_search
 
-    override fun getDataBindingConfig() = DataBindingConfig(85, mViewModel)
-        .addBindingParam(6, object : ICreateFlowAdapter {
+    override fun getDataBindingConfig() = DataBindingConfig(BR.vm, mViewModel)
+        .addBindingParam(BR.adapter, object : ICreateFlowAdapter {
             override fun createAdapter(autoFlowLayout: AutoFlowLayout): FlowAdapter<out IStringContent> {
                 autoFlowLayout.setOnItemClickListener(this@SquareSearchFragment)
                 autoFlowLayout.setOnLongItemClickListener(this@SquareSearchFragment)

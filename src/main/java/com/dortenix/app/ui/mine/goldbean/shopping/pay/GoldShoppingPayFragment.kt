@@ -6,6 +6,7 @@ import android.view.View
 import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.ui.databinding.DataBindingConfig
 import com.suke.widget.SwitchButton
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.ui.mine.goldbean.shopping.IStartPayListener
 import com.dortenix.app.ui.mine.goldbean.shopping.PayRequestInfo
@@ -45,10 +46,10 @@ class GoldShoppingPayFragment(private var requestInfo: PayRequestInfo?) :
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // The ids 83 and 1 are the data-binding variable ids in the layout that receive the two
-        // switch listeners.
-        return super.getDataBindingConfig().addBindingParam(83, virtualSwitchListener)
-            .addBindingParam(1,accountSwitchListener)
+        // BR.virtualSwitchListener and BR.accountSwitchListener are the data-binding variable ids in
+        // the layout that receive the two switch listeners.
+        return super.getDataBindingConfig().addBindingParam(BR.virtualSwitchListener, virtualSwitchListener)
+            .addBindingParam(BR.accountSwitchListener,accountSwitchListener)
     }
 
     override fun onAction(view: View, action: String, viewModel: BaseCustomModel) {

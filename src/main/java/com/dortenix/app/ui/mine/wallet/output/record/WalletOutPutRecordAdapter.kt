@@ -1,6 +1,7 @@
 package com.dortenix.app.ui.mine.wallet.output.record
 
 import com.obtevik.base.ui.base.recycler.BaseRecyclerAdapter
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.databinding.ItemWalletOutputRecordBinding
 import com.dortenix.common.net.response.WalletWithdrawalsRecordWrapBean
@@ -16,9 +17,9 @@ class WalletOutPutRecordAdapter :
         super.onCreateBinding(binding)
         //创建适配器
         binding?.apply {
-            // Binding variable id 6 must match the variable the row layout uses for the nested
+            // BR.adapter must match the variable the row layout uses for the nested
             // adapter.
-            setVariable(6, WalletOutPutRecordItemAdapter())
+            setVariable(BR.adapter, WalletOutPutRecordItemAdapter())
             executePendingBindings()
         }
     }

@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.mvvm.view.BaseRecyclerFragment
 import com.obtevik.base.ui.databinding.DataBindingConfig
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.ui.shop.detail.ShopGoodsAdapter
 import com.dortenix.app.util.NavUtils
@@ -24,10 +25,10 @@ class ShopDetailGoodsListFragment :
      * 添加筛选adapter
      */
     override fun getDataBindingConfig(): DataBindingConfig {
-        // Exposes the category filter adapter to the layout under binding variable id 64; the id
+        // Exposes the category filter adapter to the layout under BR.screenAdapter; the id
         // must match the layout's variable.
         return super.getDataBindingConfig().addBindingParam(
-            64,
+            BR.screenAdapter,
             GoodsTypeScreenAdapter(this)
         )
     }

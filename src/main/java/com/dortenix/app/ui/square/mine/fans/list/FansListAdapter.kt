@@ -2,6 +2,7 @@ package com.dortenix.app.ui.square.mine.fans.list
 
 import com.obtevik.base.customview.ICustomViewActionListener
 import com.obtevik.base.ui.base.recycler.BaseRecyclerAdapter
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.databinding.ItemFansUerBinding
 import com.dortenix.common.net.response.SquareUserInfoBean
@@ -17,7 +18,7 @@ class FansListAdapter(val action: ICustomViewActionListener, private val enableS
         super.onCreateBinding(binding)
         binding?.apply {
             // binding variable id for the follow button text
-            setVariable(21, enableStr)
+            setVariable(BR.enableStr, enableStr)
             // Pushes the label into the views now instead of waiting for the next frame.
             executePendingBindings()
         }

@@ -204,7 +204,7 @@ class SearchHistoryFragment : BaseFragment<SearchHistoryViewModel>(),
             history.remove(key)
         }
         // Checked before insert, so with 10 keys the oldest is dropped and the size stays at 10.
-        if (history.size >= 10) {
+        if (history.size >= AppConstant.MAX_SEARCH_HISTORY_SIZE) {
             history.removeLast()
         }
         history.addFirst(key)

@@ -14,6 +14,7 @@ import com.obtevik.base.ui.flowlayout.IStringContent
 import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.ui.globalsearch.searchhistory.ICreateFlowAdapter
+import com.dortenix.app.util.AppConstant
 import com.dortenix.app.util.NavUtils
 import com.dortenix.common.net.data.HistoryKeyBean
 import com.dortenix.common.utils.PreferenceData
@@ -118,7 +119,7 @@ class SquareSearchFragment : BaseFragment<SquareSearchViewModel>(), IActionSearc
         if (historyKeys.contains(key)) {
             historyKeys.remove(key)
         }
-        if (historyKeys.size >= 10) {
+        if (historyKeys.size >= AppConstant.MAX_SEARCH_HISTORY_SIZE) {
             historyKeys.removeLast()
         }
         historyKeys.addFirst(key)

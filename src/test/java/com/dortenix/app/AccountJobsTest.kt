@@ -60,7 +60,7 @@ class AccountJobsTest : JobTest() {
     }
 
     @Test
-    fun j2PasswordLoginStoresTheProfileAndClosesLogin() {
+    fun passwordLoginStoresTheProfileAndClosesLogin() {
         val token = call("portal/user-login/password-login", """{"userName":"13800000003","password":"123456"}""", null)
             .getAsJsonObject("data")["token"].asString
         call("portal/user-login/edit-password", """{"oldPassword":"123456","newPassword":"pearl2024","rePassword":"pearl2024"}""", token)
@@ -80,7 +80,7 @@ class AccountJobsTest : JobTest() {
     }
 
     @Test
-    fun j2CodeLoginIsRefusedUntilACodeIsSentThenLogsIn() {
+    fun codeLoginIsRefusedUntilACodeIsSentThenLogsIn() {
         startApp()
         open(R.id.login)
         type(R.id.mLoginPhoneEt, "13800000002")
@@ -95,7 +95,7 @@ class AccountJobsTest : JobTest() {
     }
 
     @Test
-    fun j3RegisterLogsTheNewUserIn() {
+    fun registerLogsTheNewUserIn() {
         startApp()
         open(R.id.login)
         open(R.id.register)
@@ -115,7 +115,7 @@ class AccountJobsTest : JobTest() {
     }
 
     @Test
-    fun j4ForgottenPasswordIsResetWithTheSmsCode() {
+    fun forgottenPasswordIsResetWithTheSmsCode() {
         startApp()
         open(R.id.login)
         // the link shows in password mode
@@ -136,7 +136,7 @@ class AccountJobsTest : JobTest() {
     }
 
     @Test
-    fun j5LogOutClearsTheSession() {
+    fun logOutClearsTheSession() {
         signIn()
         val token = PreferenceData.userInfo!!.token
         startApp()
@@ -148,7 +148,7 @@ class AccountJobsTest : JobTest() {
     }
 
     @Test
-    fun j6EditedNicknameShowsAndIsSaved() {
+    fun editedNicknameShowsAndIsSaved() {
         signIn()
         startApp()
         open(R.id.mineInfoFragment)
@@ -171,7 +171,7 @@ class AccountJobsTest : JobTest() {
     }
 
     @Test
-    fun j7ChangedPhoneLogsOutAndLogsInWithTheNewNumber() {
+    fun changedPhoneLogsOutAndLogsInWithTheNewNumber() {
         signIn()
         startApp()
         open(R.id.accountSafe)
@@ -187,7 +187,7 @@ class AccountJobsTest : JobTest() {
     }
 
     @Test
-    fun j8ChangedPasswordLogsOutAndTheNewOneWorks() {
+    fun changedPasswordLogsOutAndTheNewOneWorks() {
         signIn()
         startApp()
         open(R.id.accountSafe)
@@ -211,7 +211,7 @@ class AccountJobsTest : JobTest() {
     }
 
     @Test
-    fun j9DeletedAccountCanNoLongerLogIn() {
+    fun deletedAccountCanNoLongerLogIn() {
         signIn()
         startApp()
         open(R.id.accountSafe)
@@ -231,7 +231,7 @@ class AccountJobsTest : JobTest() {
     }
 
     @Test
-    fun j10RealNameIsCheckedAndSubmitted() {
+    fun realNameIsCheckedAndSubmitted() {
         signIn()
         startApp()
         open(R.id.userAuthFragment)
@@ -248,7 +248,7 @@ class AccountJobsTest : JobTest() {
     }
 
     @Test
-    fun j11WechatCannotBeBoundWithoutTheServiceAndUnbinds() {
+    fun wechatCannotBeBoundWithoutTheServiceAndUnbinds() {
         signIn()
         startApp()
         open(R.id.bindWechatFragment)
@@ -266,7 +266,7 @@ class AccountJobsTest : JobTest() {
     }
 
     @Test
-    fun j12CacheIsClearedAndTheAppIsUpToDate() {
+    fun cacheIsClearedAndTheAppIsUpToDate() {
         signIn()
         startApp()
         java.io.File(activity.cacheDir, "img.bin").writeBytes(ByteArray(2048))
@@ -280,7 +280,7 @@ class AccountJobsTest : JobTest() {
     }
 
     @Test
-    fun j13AboutAndPrivacyPagesShowTheirText() {
+    fun aboutAndPrivacyPagesShowTheirText() {
         signIn()
         startApp()
         open(R.id.settingFragment)

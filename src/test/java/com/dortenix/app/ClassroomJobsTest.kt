@@ -64,7 +64,7 @@ class ClassroomJobsTest : JobTest() {
     }
 
     @Test
-    fun j62BrowseSearchAndMine() {
+    fun browseSearchAndMine() {
         signIn("13800000003")
         creator()
         openClassroom("推荐")
@@ -85,7 +85,7 @@ class ClassroomJobsTest : JobTest() {
     }
 
     @Test
-    fun j63ReadLikeAndComment() {
+    fun readLikeAndComment() {
         signIn()
         openClassroom("黄金")
         click("如何辨别足金")
@@ -104,7 +104,7 @@ class ClassroomJobsTest : JobTest() {
     }
 
     @Test
-    fun j63AuthorDeletesLesson() {
+    fun authorDeletesLesson() {
         signIn("13800000003")
         openClassroom("黄金")
         click("如何辨别足金")
@@ -117,7 +117,7 @@ class ClassroomJobsTest : JobTest() {
     }
 
     @Test
-    fun j64UnlockAndDownloadPaidVideo() {
+    fun unlockAndDownloadPaidVideo() {
         signIn()
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         // the download library's provider, which a device starts with the app
@@ -142,7 +142,7 @@ class ClassroomJobsTest : JobTest() {
     }
 
     @Test
-    fun j65PublishImageLesson() {
+    fun publishImageLesson() {
         signIn("13800000003")
         creator()
         openClassroom("黄金")
@@ -168,7 +168,7 @@ class ClassroomJobsTest : JobTest() {
     }
 
     @Test
-    fun j66BrowseAndSearchQuestions() {
+    fun browseAndSearchQuestions() {
         startApp()
         click("问答")
         assertTrue(texts().toString(), shows("翡翠怎么挑？"))
@@ -182,7 +182,7 @@ class ClassroomJobsTest : JobTest() {
     }
 
     @Test
-    fun j67AskQuestion() {
+    fun askQuestion() {
         signIn()
         startApp()
         click("问答")
@@ -202,7 +202,7 @@ class ClassroomJobsTest : JobTest() {
     }
 
     @Test
-    fun j68AnswerQuestion() {
+    fun answerQuestion() {
         signIn()
         startApp()
         click("问答")
@@ -222,7 +222,7 @@ class ClassroomJobsTest : JobTest() {
     }
 
     @Test
-    fun j69QuestionAndAnswerDetail() {
+    fun questionAndAnswerDetail() {
         signIn()
         startApp()
         click("问答")
@@ -241,7 +241,7 @@ class ClassroomJobsTest : JobTest() {
     }
 
     @Test
-    fun j70MyQuestionsAndAnswers() {
+    fun myQuestionsAndAnswers() {
         signIn()
         startApp()
         click("问答")
@@ -254,7 +254,7 @@ class ClassroomJobsTest : JobTest() {
     }
 
     @Test
-    fun j70DeleteMyAnswer() {
+    fun deleteMyAnswer() {
         signIn("13800000003")
         startApp()
         click("问答")
@@ -266,7 +266,7 @@ class ClassroomJobsTest : JobTest() {
     }
 
     @Test
-    fun j65VideoLessonChecks() {
+    fun videoLessonChecks() {
         signIn("13800000003")
         creator()
         openClassroom("黄金")

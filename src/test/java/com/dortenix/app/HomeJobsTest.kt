@@ -61,7 +61,7 @@ class HomeJobsTest : JobTest() {
     }
 
     @Test
-    fun j14HomeFeed() {
+    fun homeFeed() {
         startApp()
         shows("商圈", "信用", "做工精细，很满意！", "火彩很亮，店员讲解专业。")
         shows("晒单", "1人参与讨论")
@@ -76,7 +76,7 @@ class HomeJobsTest : JobTest() {
     }
 
     @Test
-    fun j15ChooseCity() {
+    fun chooseCity() {
         startApp()
         click("杭州市")
         shows("北京市", "上海市")
@@ -87,7 +87,7 @@ class HomeJobsTest : JobTest() {
     }
 
     @Test
-    fun j16SearchGoods() {
+    fun searchGoods() {
         startApp()
         NavUtils.navSearchHistory(nav())
         settle(2)
@@ -97,7 +97,7 @@ class HomeJobsTest : JobTest() {
     }
 
     @Test
-    fun j17ShopsTab() {
+    fun shopsTab() {
         startApp()
         click("商圈", activity.findViewById(R.id.nav_view))
         // the row adds the unit to the distance; the shop's coupon
@@ -110,7 +110,7 @@ class HomeJobsTest : JobTest() {
     }
 
     @Test
-    fun j18ShopDetail() {
+    fun shopDetail() {
         startApp()
         open(R.id.shopDetailFragment, "id" to "102")
         onPage("老凤金银楼", "服务:4.7")
@@ -135,7 +135,7 @@ class HomeJobsTest : JobTest() {
     }
 
     @Test
-    fun j18CollectShop() {
+    fun collectShop() {
         startApp()
         signIn()
         open(R.id.shopDetailFragment, "id" to "102")
@@ -145,7 +145,7 @@ class HomeJobsTest : JobTest() {
     }
 
     @Test
-    fun j19ShopGoodsByCategory() {
+    fun shopGoodsByCategory() {
         startApp()
         open(R.id.shopDetailGoodsListFragment, "id" to "101")
         shows("黄金", "钻石", "足金福字吊坠")
@@ -160,7 +160,7 @@ class HomeJobsTest : JobTest() {
     }
 
     @Test
-    fun j20ShopReviews() {
+    fun shopReviews() {
         signIn()
         startApp()
         open(R.id.shopDetailCommentFragment, "id" to "101")
@@ -178,14 +178,14 @@ class HomeJobsTest : JobTest() {
     }
 
     @Test
-    fun j21ShopAlbum() {
+    fun shopAlbum() {
         startApp()
         open(R.id.shopAlbumFragment, "id" to "101")
         assertTrue(settle(5) { (first(RecyclerView::class.java)?.adapter?.itemCount ?: 0) > 0 })
     }
 
     @Test
-    fun j76NewArrivals() {
+    fun newArrivals() {
         startApp()
         channel("新品首发")
         shows("首发推荐", "足金福字吊坠")
@@ -198,7 +198,7 @@ class HomeJobsTest : JobTest() {
     }
 
     @Test
-    fun j77MerchantActivities() {
+    fun merchantActivities() {
         signIn()
         startApp()
         channel("活动")
@@ -207,7 +207,7 @@ class HomeJobsTest : JobTest() {
     }
 
     @Test
-    fun j78BrandShops() {
+    fun brandShops() {
         startApp()
         open(R.id.shopTypeFragment, "fundType" to 2)
         shows("老凤金银楼", "钻石之约")
@@ -215,7 +215,7 @@ class HomeJobsTest : JobTest() {
     }
 
     @Test
-    fun j79RecommendedShops() {
+    fun recommendedShops() {
         startApp()
         open(R.id.shopRecommendFragment)
         settle(3)

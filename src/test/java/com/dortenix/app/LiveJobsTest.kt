@@ -70,7 +70,7 @@ class LiveJobsTest : JobTest() {
     private fun live(id: String) = call("community/live-room/getDetailById?id=$id", null).getAsJsonObject("data")
 
     @Test
-    fun j71BrowseAndSearchLives() {
+    fun browseAndSearchLives() {
         openLives()
         assertTrue(texts().toString(), shows("老凤翡翠专场") && shows("周大金新品直播"))
         assertEquals("", toast())
@@ -84,7 +84,7 @@ class LiveJobsTest : JobTest() {
     private fun said(text: String) = settle(5) { texts(activity.window.decorView).any { it.contains(text) } }
 
     @Test
-    fun j72WatchLiveChatFollowCouponGoods() {
+    fun watchLiveChatFollowCouponGoods() {
         PreferenceData.socketUrl = server.chatUrl()
         signIn("13800000002")
         call("community/live-room/updateOnlineStatus", """{"type":1}""")
@@ -115,7 +115,7 @@ class LiveJobsTest : JobTest() {
     }
 
     @Test
-    fun j73EndedLiveAndGoods() {
+    fun endedLiveAndGoods() {
         openLives()
         click("周大金新品直播")
         settle(3)
@@ -126,7 +126,7 @@ class LiveJobsTest : JobTest() {
     }
 
     @Test
-    fun j74HostLive() {
+    fun hostLive() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
             Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         openLives("13800000002")

@@ -65,7 +65,7 @@ class SquareJobsTest : JobTest() {
     private fun data(path: String, json: String?) = call(path, json).getAsJsonObject("data")
 
     @Test
-    fun j54FollowFeedLikeCollectShare() {
+    fun followFeedLikeCollectShare() {
         signIn()
         openSquare()
         click("关注")
@@ -88,7 +88,7 @@ class SquareJobsTest : JobTest() {
     }
 
     @Test
-    fun j54GuestFollowTabAsksForLoginAndChannelsFilter() {
+    fun guestFollowTabAsksForLoginAndChannelsFilter() {
         openSquare()
         click("关注")
         see("请先登录")
@@ -113,7 +113,7 @@ class SquareJobsTest : JobTest() {
     }
 
     @Test
-    fun j55ArticleFollowLikeCommentReportAndDeleteOwn() {
+    fun articleFollowLikeCommentReportAndDeleteOwn() {
         signIn()
         openSquare()
         open({ NavUtils.navArticleDetail(nav(), "9301") }, R.id.articleDetailFragment)
@@ -142,7 +142,7 @@ class SquareJobsTest : JobTest() {
     }
 
     @Test
-    fun j56PublishArticleWithImageTypeAndTopic() {
+    fun publishArticleWithImageTypeAndTopic() {
         signIn()
         openSquare()
         open({ NavUtils.navSquareSend(nav()) }, R.id.sendArticleFragment)
@@ -186,7 +186,7 @@ class SquareJobsTest : JobTest() {
     }
 
     @Test
-    fun j57SearchTheSquare() {
+    fun searchTheSquare() {
         openSquare()
         open({ nav().navigate(R.id.squareSearchFragment) }, R.id.squareSearchFragment)
         val et = findEdit(page())
@@ -202,7 +202,7 @@ class SquareJobsTest : JobTest() {
         (0 until (v as android.view.ViewGroup).childCount).firstNotNullOf { runCatching { findEdit(v.getChildAt(it)) }.getOrNull() }
 
     @Test
-    fun j58StoreVisitCommentLikeReplyAndDeleteOwn() {
+    fun storeVisitCommentLikeReplyAndDeleteOwn() {
         signIn("13800000003")
         call("portal/orderComment/addConsumerComment", """{"content":"环境不错","storeId":"101","totalCommentPoint":5}""")
         val noGoods = data("portal/orderComment/myComment", """{"page":1,"limit":20}""").getAsJsonArray("list")
@@ -228,7 +228,7 @@ class SquareJobsTest : JobTest() {
     }
 
     @Test
-    fun j59LikeReplyAndDeleteOwnReply() {
+    fun likeReplyAndDeleteOwnReply() {
         signIn()
         startApp()
         open({ NavUtils.navCommentDetail(nav(), "8001") }, R.id.commentDetailFragment)
@@ -251,7 +251,7 @@ class SquareJobsTest : JobTest() {
     }
 
     @Test
-    fun j60ReportChecksAtMostThreeReasonsAndSends() {
+    fun reportChecksAtMostThreeReasonsAndSends() {
         signIn()
         startApp()
         open({ NavUtils.navReportFragment(nav(), 0, "9301") }, R.id.articleReportFragment)
@@ -266,7 +266,7 @@ class SquareJobsTest : JobTest() {
     }
 
     @Test
-    fun j61ProfileFollowSignatureFansAndLiked() {
+    fun profileFollowSignatureFansAndLiked() {
         signIn()
         openSquare()
         click("关注")

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter.from
 
-/** Jobs J33-J38: scan, pay a merchant, pay codes and the merchant's checkout. */
+/** Scan, pay a merchant, pay codes and the merchant's checkout. */
 class PayJobsTest : JobTest() {
 
     /** A click on the view the user sees with this id. */

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs J50-J53: the task centre (tab 3). */
+/** The task centre (tab 3). */
 class TaskJobsTest : JobTest() {
 
     /** A click on the view the user sees with this id. */

@@ -109,7 +109,7 @@ abstract class BaseActivity<VM : BaseViewModel> : AppCompatActivity(), ICustomVi
         if (!text.isNullOrBlank()) {
             BaseToastUtils.showToast(
                 text = text,
-                type = (value as? CustomToastView.CustomToastBean)?.type ?: 0,
+                type = (value as? CustomToastView.CustomToastBean)?.type ?: CustomToastView.TYPE_NORMAL,
                 duration = duration
             )
         }

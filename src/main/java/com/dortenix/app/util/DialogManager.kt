@@ -32,6 +32,7 @@ import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.enums.PopupAnimation
 import com.lxj.xpopup.enums.PopupPosition
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.databinding.DialogActionMoreBinding
 import com.dortenix.app.databinding.DialogChoiceMonthBinding
@@ -162,10 +163,10 @@ class DialogManager private constructor(val lifecycle: Lifecycle) : LifecycleObs
             val viewModel = DataBindingUtil.inflate<DialogChoiceMonthBinding>(
                 LayoutInflater.from(context), R.layout.dialog_choice_month, null, false
             )
-            // Throughout this class, binding variable 85 receives the display model and 2 the
-            // click handler. Other ids (6, 16, 17) carry extra data for specific layouts.
-            viewModel.setVariable(85, choiceMonthModel)
-            viewModel.setVariable(2, ChoiceMonthNewHandler(needDialog, this, onComplete))
+            // Throughout this class, binding variable vm receives the display model and action the
+            // click handler. Other variables (adapter, count, datas) carry extra data for specific layouts.
+            viewModel.setVariable(BR.vm, choiceMonthModel)
+            viewModel.setVariable(BR.action, ChoiceMonthNewHandler(needDialog, this, onComplete))
             viewModel.executePendingBindings()
             val manager = AlertDialogManager.Builder(context)
                 .setViewBinding(viewModel)
@@ -177,9 +178,9 @@ class DialogManager private constructor(val lifecycle: Lifecycle) : LifecycleObs
         } else {
             // Reuse path: the dialog already exists, so the handler takes the cached manager
             // directly instead of a holder.
-            dialogManager.viewDataBinding?.setVariable(85, choiceMonthModel)
+            dialogManager.viewDataBinding?.setVariable(BR.vm, choiceMonthModel)
             dialogManager.viewDataBinding?.setVariable(
-                2,
+                BR.action,
                 ChoiceMonthBindHandler(dialogManager, this, onComplete)
             )
             dialogManager.viewDataBinding?.executePendingBindings()
@@ -203,8 +204,8 @@ class DialogManager private constructor(val lifecycle: Lifecycle) : LifecycleObs
             val viewModel = DataBindingUtil.inflate<DialogChoiceTimeBinding>(
                 LayoutInflater.from(context), R.layout.dialog_choice_time, null, false
             )
-            viewModel.setVariable(85, timeDataModel)
-            viewModel.setVariable(2, ChoiceTimeNewHandler(needDialog, onComplete))
+            viewModel.setVariable(BR.vm, timeDataModel)
+            viewModel.setVariable(BR.action, ChoiceTimeNewHandler(needDialog, onComplete))
             viewModel.executePendingBindings()
             val manager = AlertDialogManager.Builder(context)
                 .setViewBinding(viewModel)
@@ -214,9 +215,9 @@ class DialogManager private constructor(val lifecycle: Lifecycle) : LifecycleObs
             needDialog.element = manager.dialog
             mDialogs?.put(key, manager)
         } else {
-            dialogManager.viewDataBinding?.setVariable(85, timeDataModel)
+            dialogManager.viewDataBinding?.setVariable(BR.vm, timeDataModel)
             dialogManager.viewDataBinding?.setVariable(
-                2,
+                BR.action,
                 ChoiceTimeBindHandler(dialogManager, onComplete)
             )
             dialogManager.viewDataBinding?.executePendingBindings()
@@ -273,8 +274,8 @@ class DialogManager private constructor(val lifecycle: Lifecycle) : LifecycleObs
             val viewModel = DataBindingUtil.inflate<DialogCommonModelBinding>(
                 LayoutInflater.from(context), R.layout.dialog_common_model, null, false
             )
-            viewModel.setVariable(85, model)
-            viewModel.setVariable(2, CommonEtNewHandler(needDialog, complete))
+            viewModel.setVariable(BR.vm, model)
+            viewModel.setVariable(BR.action, CommonEtNewHandler(needDialog, complete))
             viewModel.executePendingBindings()
             val manager = AlertDialogManager.Builder(context)
                 .setWidth((ScreenUtils.getScreenWidth() * 0.81f).toInt())
@@ -298,8 +299,8 @@ class DialogManager private constructor(val lifecycle: Lifecycle) : LifecycleObs
         } else {
             // Reuse path: no executePendingBindings here, so the new model is applied on the next
             // frame rather than before show().
-            dialogManager.viewDataBinding?.setVariable(85, model)
-            dialogManager.viewDataBinding?.setVariable(2, CommonEtBindHandler(dialogManager,complete))
+            dialogManager.viewDataBinding?.setVariable(BR.vm, model)
+            dialogManager.viewDataBinding?.setVariable(BR.action, CommonEtBindHandler(dialogManager,complete))
             dialogManager.dialog.show()
         }
     }
@@ -318,8 +319,8 @@ class DialogManager private constructor(val lifecycle: Lifecycle) : LifecycleObs
         val viewModel = DataBindingUtil.inflate<DialogWalletConvertBinding>(
             LayoutInflater.from(context), R.layout.dialog_wallet_convert, null, false
         )
-        viewModel.setVariable(85, model)
-        viewModel.setVariable(2, WalletConvertHandler(needDialog, buy, convert))
+        viewModel.setVariable(BR.vm, model)
+        viewModel.setVariable(BR.action, WalletConvertHandler(needDialog, buy, convert))
         viewModel.executePendingBindings()
         val manager =  AlertDialogManager.Builder(context)
             .setWidth((ScreenUtils.getScreenWidth() * 0.81f).toInt())
@@ -349,8 +350,8 @@ class DialogManager private constructor(val lifecycle: Lifecycle) : LifecycleObs
         val viewModel = DataBindingUtil.inflate<DialogSendGiftBinding>(
             LayoutInflater.from(context), R.layout.dialog_send_gift, null, false
         )
-        viewModel.setVariable(85, model)
-        viewModel.setVariable(2, SendGiftHandler(needDialog,send))
+        viewModel.setVariable(BR.vm, model)
+        viewModel.setVariable(BR.action, SendGiftHandler(needDialog,send))
         viewModel.executePendingBindings()
         val manager =  AlertDialogManager.Builder(context)
             .setWidth((ScreenUtils.getScreenWidth() * 0.81f).toInt())
@@ -379,9 +380,9 @@ class DialogManager private constructor(val lifecycle: Lifecycle) : LifecycleObs
         val viewModel = DataBindingUtil.inflate<DialogExamineCodeBinding>(
             LayoutInflater.from(context), R.layout.dialog_examine_code, null, false
         )
-        viewModel.setVariable(85, model)
+        viewModel.setVariable(BR.vm, model)
         viewModel.setVariable(
-            2,
+            BR.action,
             ExamineCodeHandler(needDialog, complete)
         )
         viewModel.executePendingBindings()
@@ -485,8 +486,8 @@ class DialogManager private constructor(val lifecycle: Lifecycle) : LifecycleObs
         var viewModel = DataBindingUtil.inflate<DialogWalletConvertExplainBinding>(
             LayoutInflater.from(context), R.layout.dialog_wallet_convert_explain, null, false
         )
-        viewModel.setVariable(85, model)
-        viewModel.setVariable(2, CommonTipsHandler(needDialog))
+        viewModel.setVariable(BR.vm, model)
+        viewModel.setVariable(BR.action, CommonTipsHandler(needDialog))
         viewModel.executePendingBindings()
         val manager = AlertDialogManager.Builder(context)
             .setWidth((ScreenUtils.getScreenWidth() * 0.81f).toInt())
@@ -504,7 +505,7 @@ class DialogManager private constructor(val lifecycle: Lifecycle) : LifecycleObs
     }
 
     /**
-     * Not cached. emptyModel fills variable 85 because the layout declares a model but shows no
+     * Not cached. emptyModel fills variable vm because the layout declares a model but shows no
      * data.
      */
     fun showFriendsLevel(context: Context) {
@@ -512,8 +513,8 @@ class DialogManager private constructor(val lifecycle: Lifecycle) : LifecycleObs
         val viewModel = DataBindingUtil.inflate<DialogFriendsLevelBinding>(
             LayoutInflater.from(context), R.layout.dialog_friends_level, null, false
         )
-        viewModel.setVariable(85, emptyModel)
-        viewModel.setVariable(2, FriendsLevelHandler(needDialog))
+        viewModel.setVariable(BR.vm, emptyModel)
+        viewModel.setVariable(BR.action, FriendsLevelHandler(needDialog))
         viewModel.executePendingBindings()
         val dialog = AlertDialogManager.Builder(context)
             .fullWidth()
@@ -534,8 +535,8 @@ class DialogManager private constructor(val lifecycle: Lifecycle) : LifecycleObs
             val viewModel = DataBindingUtil.inflate<DialogSingleWheelBinding>(
                 LayoutInflater.from(context), R.layout.dialog_single_wheel, null, false
             )
-            viewModel.setVariable(85, choiceModel)
-            viewModel.setVariable(2, SingleWheelNewHandler(needDialog, onComplete))
+            viewModel.setVariable(BR.vm, choiceModel)
+            viewModel.setVariable(BR.action, SingleWheelNewHandler(needDialog, onComplete))
             viewModel.executePendingBindings()
             val manager = AlertDialogManager.Builder(context).fullWidth()
                 .setViewBinding(viewModel)
@@ -546,9 +547,9 @@ class DialogManager private constructor(val lifecycle: Lifecycle) : LifecycleObs
         } else {
             // Reuse path: the new choice model replaces the old one, so the list reflects this
             // call's data.
-            dialogManager.viewDataBinding?.setVariable(85, choiceModel)
+            dialogManager.viewDataBinding?.setVariable(BR.vm, choiceModel)
             dialogManager.viewDataBinding?.setVariable(
-                2,
+                BR.action,
                 SingleWheelBindHandler(dialogManager, onComplete)
             )
             dialogManager.dialog.show()
@@ -567,12 +568,12 @@ class DialogManager private constructor(val lifecycle: Lifecycle) : LifecycleObs
             val viewModel = DataBindingUtil.inflate<DialogChoiceSingleBinding>(
                 LayoutInflater.from(context), R.layout.dialog_choice_single, null, false
             )
-            viewModel.setVariable(85, choiceModel)
-            // The same action object backs both variable 2 and the item handler in 6, so item
+            viewModel.setVariable(BR.vm, choiceModel)
+            // The same action object backs both variable action and the item handler in adapter, so item
             // clicks and buttons report through one callback and one dialog reference.
             val action = ChoiceSingleNewAction(onComplete, needDialog)
-            viewModel.setVariable(2, action)
-            viewModel.setVariable(6, ChoiceSingleNewHandler(action))
+            viewModel.setVariable(BR.action, action)
+            viewModel.setVariable(BR.adapter, ChoiceSingleNewHandler(action))
             viewModel.executePendingBindings()
             val manager = AlertDialogManager.Builder(context).fullWidth()
                 .setViewBinding(viewModel)
@@ -582,12 +583,12 @@ class DialogManager private constructor(val lifecycle: Lifecycle) : LifecycleObs
             mDialogs?.put(key, manager)
         } else {
             dialogManager.viewDataBinding?.setVariable(
-                85,
+                BR.vm,
                 choiceModel
             )
             val action = ChoiceSingleBindAction(onComplete, dialogManager)
-            dialogManager.viewDataBinding?.setVariable(2, action)
-            dialogManager.viewDataBinding?.setVariable(6, ChoiceSingleBindHandler(action))
+            dialogManager.viewDataBinding?.setVariable(BR.action, action)
+            dialogManager.viewDataBinding?.setVariable(BR.adapter, ChoiceSingleBindHandler(action))
             dialogManager.dialog.show()
         }
     }
@@ -615,8 +616,8 @@ class DialogManager private constructor(val lifecycle: Lifecycle) : LifecycleObs
                 nodes.set(areaData)
                 this.isShowArea.set(isShowArea)
             }
-            viewModel.setVariable(85, model)
-            viewModel.setVariable(2, CityNodesHandler(needDialog, result))
+            viewModel.setVariable(BR.vm, model)
+            viewModel.setVariable(BR.action, CityNodesHandler(needDialog, result))
             val manager = AlertDialogManager.Builder(context).fullWidth()
                 .setViewBinding(viewModel)
                 .setOnCancelListener {
@@ -633,8 +634,8 @@ class DialogManager private constructor(val lifecycle: Lifecycle) : LifecycleObs
                 nodes.set(areaData)
                 this.isShowArea.set(isShowArea)
             }
-            dialogManager.viewDataBinding?.setVariable(85, model)
-            dialogManager.viewDataBinding?.setVariable(2, CityNodesHandler(needDialog, result))
+            dialogManager.viewDataBinding?.setVariable(BR.vm, model)
+            dialogManager.viewDataBinding?.setVariable(BR.action, CityNodesHandler(needDialog, result))
             dialogManager.viewDataBinding?.executePendingBindings()
             dialogManager.dialog.show()
         }
@@ -654,11 +655,11 @@ class DialogManager private constructor(val lifecycle: Lifecycle) : LifecycleObs
             // One shared listener and adapter serve every call. The listener is repointed to the
             // newest caller before the list is replaced.
             dismissActionListener.listener = listener
-            moreActionAdapter.addVariableData(2, dismissActionListener)
+            moreActionAdapter.addVariableData(BR.action, dismissActionListener)
             moreActionAdapter.setNewInstance(list)
-            viewModel.setVariable(2, dismissActionListener)
-            viewModel.setVariable(85, emptyModel)
-            viewModel.setVariable(6, moreActionAdapter)
+            viewModel.setVariable(BR.action, dismissActionListener)
+            viewModel.setVariable(BR.vm, emptyModel)
+            viewModel.setVariable(BR.adapter, moreActionAdapter)
             viewModel.executePendingBindings()
             val manager = AlertDialogManager.Builder(context)
                 .setViewBinding(viewModel)
@@ -673,11 +674,11 @@ class DialogManager private constructor(val lifecycle: Lifecycle) : LifecycleObs
             // variable so clicks go to this call's listener.
             dismissActionListener.dialog = dialogManager.dialog
             dismissActionListener.listener = listener
-            moreActionAdapter.addVariableData(2, dismissActionListener)
+            moreActionAdapter.addVariableData(BR.action, dismissActionListener)
             moreActionAdapter.setNewInstance(list)
-            dialogManager.viewDataBinding?.setVariable(2, dismissActionListener)
-            dialogManager.viewDataBinding?.setVariable(85, emptyModel)
-            dialogManager.viewDataBinding?.setVariable(6, moreActionAdapter)
+            dialogManager.viewDataBinding?.setVariable(BR.action, dismissActionListener)
+            dialogManager.viewDataBinding?.setVariable(BR.vm, emptyModel)
+            dialogManager.viewDataBinding?.setVariable(BR.adapter, moreActionAdapter)
             dialogManager.viewDataBinding?.executePendingBindings()
             dialogManager.dialog.show()
         }
@@ -702,8 +703,8 @@ class DialogManager private constructor(val lifecycle: Lifecycle) : LifecycleObs
             // getPrizeTypeModel is shared by the D_KEY_GET_LOTTERY* dialogs. Fields must be set
             // before binding, and each call overwrites what an earlier dialog showed.
             getPrizeTypeModel.type = type
-            viewModel.setVariable(85, getPrizeTypeModel)
-            viewModel.setVariable(2, GetQualificationTypeNewHandler(needDialog, choiceResult,type))
+            viewModel.setVariable(BR.vm, getPrizeTypeModel)
+            viewModel.setVariable(BR.action, GetQualificationTypeNewHandler(needDialog, choiceResult,type))
             viewModel.executePendingBindings()
             val manager = AlertDialogManager.Builder(context)
                 .setViewBinding(viewModel)
@@ -717,8 +718,8 @@ class DialogManager private constructor(val lifecycle: Lifecycle) : LifecycleObs
         } else {
             dialogManager.viewDataBinding?.apply {
                 getPrizeTypeModel.type = type
-                setVariable(85, getPrizeTypeModel)
-                setVariable(2,
+                setVariable(BR.vm, getPrizeTypeModel)
+                setVariable(BR.action,
                     GetQualificationTypeBindHandler(dialogManager, choiceResult,type))
                 executePendingBindings()
             }
@@ -741,8 +742,8 @@ class DialogManager private constructor(val lifecycle: Lifecycle) : LifecycleObs
                 LayoutInflater.from(context), R.layout.dialog_get_qualification_share, null, false
             )
             // Binds the shared model as left by the last prize-related call. Nothing is set here.
-            viewModel.setVariable(85, getPrizeTypeModel)
-            viewModel.setVariable(2, GetQualificationShareNewHandler(needDialog, choiceResult))
+            viewModel.setVariable(BR.vm, getPrizeTypeModel)
+            viewModel.setVariable(BR.action, GetQualificationShareNewHandler(needDialog, choiceResult))
             viewModel.executePendingBindings()
             val manager = AlertDialogManager.Builder(context)
                 .setViewBinding(viewModel)
@@ -754,9 +755,9 @@ class DialogManager private constructor(val lifecycle: Lifecycle) : LifecycleObs
             needDialog.element =manager.dialog
             mDialogs?.put(key, manager)
         } else {
-            dialogManager.viewDataBinding?.setVariable(85, getPrizeTypeModel)
+            dialogManager.viewDataBinding?.setVariable(BR.vm, getPrizeTypeModel)
             dialogManager.viewDataBinding?.setVariable(
-                2,
+                BR.action,
                 GetQualificationShareBindHandler(dialogManager, choiceResult)
             )
             dialogManager.viewDataBinding?.executePendingBindings()
@@ -787,8 +788,8 @@ class DialogManager private constructor(val lifecycle: Lifecycle) : LifecycleObs
             getPrizeTypeModel.content = content
             getPrizeTypeModel.imgRes = imgRes
             getPrizeTypeModel.imgRatio = imgRatio
-            viewModel.setVariable(85, getPrizeTypeModel)
-            viewModel.setVariable(2, WuLiuDetailNewHandler(needDialog, choiceResult))
+            viewModel.setVariable(BR.vm, getPrizeTypeModel)
+            viewModel.setVariable(BR.action, WuLiuDetailNewHandler(needDialog, choiceResult))
             viewModel.executePendingBindings()
             val manager = AlertDialogManager.Builder(context)
                 .setViewBinding(viewModel)
@@ -804,8 +805,8 @@ class DialogManager private constructor(val lifecycle: Lifecycle) : LifecycleObs
                 getPrizeTypeModel.content = content
                 getPrizeTypeModel.imgRes = imgRes
                 getPrizeTypeModel.imgRatio = imgRatio
-                setVariable(85, getPrizeTypeModel)
-                setVariable(2, WuLiuDetailBindHandler(dialogManager, choiceResult))
+                setVariable(BR.vm, getPrizeTypeModel)
+                setVariable(BR.action, WuLiuDetailBindHandler(dialogManager, choiceResult))
                 executePendingBindings()
             }
             dialogManager.dialog.show()
@@ -837,8 +838,8 @@ class DialogManager private constructor(val lifecycle: Lifecycle) : LifecycleObs
             getPrizeTypeModel.shopAddress = shopAddress
             getPrizeTypeModel.userName = userName
             getPrizeTypeModel.takeTime = takeTime
-            viewModel.setVariable(85, getPrizeTypeModel)
-            viewModel.setVariable(2, ExperimentUserInfoNewHandler(needDialog, choiceResult))
+            viewModel.setVariable(BR.vm, getPrizeTypeModel)
+            viewModel.setVariable(BR.action, ExperimentUserInfoNewHandler(needDialog, choiceResult))
             viewModel.executePendingBindings()
             val manager = AlertDialogManager.Builder(context)
                 .setViewBinding(viewModel)
@@ -856,8 +857,8 @@ class DialogManager private constructor(val lifecycle: Lifecycle) : LifecycleObs
                 getPrizeTypeModel.shopAddress = shopAddress
                 getPrizeTypeModel.userName = userName
                 getPrizeTypeModel.takeTime = takeTime
-                setVariable(85, getPrizeTypeModel)
-                setVariable(2, ExperimentUserInfoBindHandler(dialogManager, choiceResult))
+                setVariable(BR.vm, getPrizeTypeModel)
+                setVariable(BR.action, ExperimentUserInfoBindHandler(dialogManager, choiceResult))
                 executePendingBindings()
             }
             dialogManager.dialog.show()
@@ -901,8 +902,8 @@ class DialogManager private constructor(val lifecycle: Lifecycle) : LifecycleObs
             val viewModel = DataBindingUtil.inflate<DialogCreditFailBinding>(
                 LayoutInflater.from(context), R.layout.dialog_credit_fail, null, false
             )
-            viewModel.setVariable(85, model)
-            viewModel.setVariable(2, CreditFailNewHandler(needDialog, onComplete))
+            viewModel.setVariable(BR.vm, model)
+            viewModel.setVariable(BR.action, CreditFailNewHandler(needDialog, onComplete))
             viewModel.executePendingBindings()
             val manager = AlertDialogManager.Builder(context)
                 .setViewBinding(viewModel)
@@ -917,9 +918,9 @@ class DialogManager private constructor(val lifecycle: Lifecycle) : LifecycleObs
             needDialog.element?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             mDialogs?.put(key, manager)
         } else {
-            dialogManager.viewDataBinding?.setVariable(85, model)
+            dialogManager.viewDataBinding?.setVariable(BR.vm, model)
             dialogManager.viewDataBinding?.setVariable(
-                2,
+                BR.action,
                 CreditFailBindHandler(dialogManager, onComplete)
             )
             dialogManager.viewDataBinding?.executePendingBindings()
@@ -941,10 +942,10 @@ class DialogManager private constructor(val lifecycle: Lifecycle) : LifecycleObs
             val viewModel = DataBindingUtil.inflate<DialogSignSuccessBinding>(
                 LayoutInflater.from(context), R.layout.dialog_sign_success, null, false
             )
-            viewModel.setVariable(85, emptyModel)
+            viewModel.setVariable(BR.vm, emptyModel)
             // Variable 16 receives nextCount as a raw String.
-            viewModel.setVariable(16, nextCount)
-            viewModel.setVariable(2, SignSuccessNewHandler(needDialog))
+            viewModel.setVariable(BR.count, nextCount)
+            viewModel.setVariable(BR.action, SignSuccessNewHandler(needDialog))
             viewModel.executePendingBindings()
             val manager = AlertDialogManager.Builder(context)
                 .setViewBinding(viewModel)
@@ -957,9 +958,9 @@ class DialogManager private constructor(val lifecycle: Lifecycle) : LifecycleObs
             needDialog.element?.setCanceledOnTouchOutside(false)
             mDialogs?.put(key, manager)
         } else {
-            dialogManager.viewDataBinding?.setVariable(85, emptyModel)
-            dialogManager.viewDataBinding?.setVariable(16, nextCount)
-            dialogManager.viewDataBinding?.setVariable(2, SignSuccessBindHandler(dialogManager))
+            dialogManager.viewDataBinding?.setVariable(BR.vm, emptyModel)
+            dialogManager.viewDataBinding?.setVariable(BR.count, nextCount)
+            dialogManager.viewDataBinding?.setVariable(BR.action, SignSuccessBindHandler(dialogManager))
             dialogManager.viewDataBinding?.executePendingBindings()
             dialogManager.dialog.show()
         }
@@ -984,14 +985,14 @@ class DialogManager private constructor(val lifecycle: Lifecycle) : LifecycleObs
             val viewModel = DataBindingUtil.inflate<DialogMitigateBinding>(
                 LayoutInflater.from(context), R.layout.dialog_mitigate, null, false
             )
-            viewModel.setVariable(85, emptyModel)
+            viewModel.setVariable(BR.vm, emptyModel)
             // Variable 17 takes the caller's list itself. Later changes to that list are not
             // reapplied without a rebind.
-            viewModel.setVariable(17, datalist)
+            viewModel.setVariable(BR.datas, datalist)
             // The item handler in 6 is bound only on creation. The reuse path keeps the first
             // instance.
-            viewModel.setVariable(6, MitigateDataHandler())
-            viewModel.setVariable(2, MitigateNewHandler(needDialog))
+            viewModel.setVariable(BR.adapter, MitigateDataHandler())
+            viewModel.setVariable(BR.action, MitigateNewHandler(needDialog))
             viewModel.executePendingBindings()
             val manager = AlertDialogManager.Builder(context)
                 .setViewBinding(viewModel)
@@ -1001,9 +1002,9 @@ class DialogManager private constructor(val lifecycle: Lifecycle) : LifecycleObs
             needDialog.element?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             mDialogs?.put(key, manager)
         } else {
-            dialogManager.viewDataBinding?.setVariable(85, emptyModel)
-            dialogManager.viewDataBinding?.setVariable(17, datalist)
-            dialogManager.viewDataBinding?.setVariable(2, MitigateBindHandler(dialogManager))
+            dialogManager.viewDataBinding?.setVariable(BR.vm, emptyModel)
+            dialogManager.viewDataBinding?.setVariable(BR.datas, datalist)
+            dialogManager.viewDataBinding?.setVariable(BR.action, MitigateBindHandler(dialogManager))
             dialogManager.viewDataBinding?.executePendingBindings()
             dialogManager.dialog.show()
         }

@@ -15,6 +15,7 @@ import com.obtevik.base.mvvm.view.BaseFragment
 import com.obtevik.base.ui.OnRequestPermissionListener
 import com.obtevik.base.ui.databinding.DataBindingConfig
 import com.gyf.immersionbar.ImmersionBar
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.adapter.CommonBannerAdapter
 import com.dortenix.app.ui.home.list.HomeRecommendListFragment
@@ -35,19 +36,18 @@ class HomeFragment: BaseFragment<HomeViewModel>(), OnBannerListener<BannerListBe
     override fun getLayoutId(): Int = R.layout.fragment_home
 
     /**
-     * The numeric keys are data binding variable ids and must match the generated BR ids for
-     * fragment_home.
+     * The keys are data binding variable ids (BR) for fragment_home.
      */
     override fun getDataBindingConfig(): DataBindingConfig {
         // data binding variable ids
-        return DataBindingConfig(85, mViewModel)
-            .addBindingParam(13,
+        return DataBindingConfig(BR.vm, mViewModel)
+            .addBindingParam(BR.channelSecondAdapter,
                 SecondChannelAdapter(this, ScreenUtils.getScreenWidth() / 5)
             )
-            .addBindingParam(10, CommonBannerAdapter())
-            .addBindingParam(80, CommonBannerAdapter())
-            .addBindingParam(55, NoticeBannerAdapter())
-            .addBindingParam(23, childFragmentManager)
+            .addBindingParam(BR.bannerAdapter, CommonBannerAdapter())
+            .addBindingParam(BR.topBannerAdapter, CommonBannerAdapter())
+            .addBindingParam(BR.noticeAdapter, NoticeBannerAdapter())
+            .addBindingParam(BR.fragmentManager, childFragmentManager)
     }
 
     override fun onLazyAfterView() {

@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.mvvm.view.BaseRecyclerFragment
 import com.obtevik.base.ui.databinding.DataBindingConfig
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.adapter.CommonNewShopAdapter
 import com.dortenix.app.adapter.ScreeningAdapter
@@ -20,7 +21,7 @@ class ShopSearchResultFragment : BaseRecyclerFragment<ShopSearchResultViewModel>
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return super.getDataBindingConfig()
-            .addBindingParam(64, ScreeningAdapter(this))
+            .addBindingParam(BR.screenAdapter, ScreeningAdapter(this))
     }
 
     override fun createAdapter(): BaseQuickAdapter<*, *> {

@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.obtevik.base.customview.BaseCustomModel
 import com.obtevik.base.mvvm.view.BaseRecyclerFragment
 import com.obtevik.base.ui.databinding.DataBindingConfig
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.adapter.CommonShopTypeAdapter
 import com.dortenix.app.adapter.ScreeningAdapter
@@ -21,7 +22,7 @@ class ShopTypeSearchFragment : BaseRecyclerFragment<ShopTypeSearchViewModel>() {
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return super.getDataBindingConfig()
-            .addBindingParam(64, ScreeningAdapter(this))//筛选的数据
+            .addBindingParam(BR.screenAdapter, ScreeningAdapter(this))//筛选的数据
     }
 
     override fun createAdapter(): BaseQuickAdapter<*, *> {

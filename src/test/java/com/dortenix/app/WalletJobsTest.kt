@@ -119,7 +119,7 @@ class WalletJobsTest : JobTest() {
         signIn("13800000003")
         startApp()
         NavUtils.navShopDetail(nav(), "101")
-        settle(6) { frags(activity.supportFragmentManager).any { it is ShopDetailFragment && it.mViewModel.isCollected.value != null } }
+        settle(6) { frags(activity.supportFragmentManager).any { it is ShopDetailFragment && !it.mViewModel.shopId.isNullOrEmpty() } }
         act(frag<ShopDetailFragment>(), "common_option_2")
         see("收藏门店\n  并领取")
         click("收藏门店\n  并领取")

@@ -120,7 +120,8 @@ class OrderJobsTest : JobTest() {
     fun allReviewsOfAGoodsItem() {
         startApp()
         openGoods()
-        assertTrue(activity.findViewById<View>(R.id.commentContent).isShown)
+        // the first review comes by its own request, after the goods' name
+        assertTrue(settle(5) { activity.findViewById<View>(R.id.commentContent).isShown })
         tap("viewMoreText")
         assertTrue(texts().toString(), settle(5) { at(R.id.goodsCommentDetailFragment) && shows("做工精细，很满意！") })
         // the 全部/有图/好评/差评 tabs share one row, side by side from left to right

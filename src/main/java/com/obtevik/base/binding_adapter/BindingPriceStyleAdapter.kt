@@ -28,7 +28,7 @@ object BindingPriceStyleAdapter {
         if (sizeSp > 0) {
             setSpan(AbsoluteSizeSpan(ConvertUtils.sp2px(sizeSp.toFloat())), start, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
-        if (color != null) {
+        if (color != null && color != 0) {
             setSpan(ForegroundColorSpan(color), start, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
         if (bold) {
@@ -59,10 +59,10 @@ object BindingPriceStyleAdapter {
         }
         val number = price.removePrefix(RMB)
         val builder = SpannableStringBuilder()
-        builder.appendStyled(RMB, smallSize, smallColor.takeIf { it != 0 }, false)
-        builder.appendStyled(number.substringBefore('.'), bigSize, bigColor.takeIf { it != 0 }, bold == true)
+        builder.appendStyled(RMB, smallSize, smallColor, false)
+        builder.appendStyled(number.substringBefore('.'), bigSize, bigColor, bold == true)
         if (number.contains('.')) {
-            builder.appendStyled("." + number.substringAfter('.'), smallSize, bigColor.takeIf { it != 0 }, false)
+            builder.appendStyled("." + number.substringAfter('.'), smallSize, bigColor, false)
         }
         view.text = builder
     }

@@ -46,14 +46,7 @@ abstract class AddMoreImageLiveData<T : IAddMoreImageItemBean>(private val mMaxC
         mItems.value = mDatas
     }
 
-    fun addData(itemData: T) {
-        val addIndex = mDatas.indexOf(addImageBean)
-        mDatas.add(if (addIndex == -1) mDatas.size else addIndex, itemData)
-        if (mDatas.size - 1 >= mMaxCount) {
-            mDatas.remove(addImageBean)
-        }
-        mItems.value = mDatas
-    }
+    fun addData(itemData: T) = addData(listOf(itemData))
 
     /**
      * Counts the placeholder as one slot; with max 9 and 3 images plus the placeholder, 9 - 4 + 1

@@ -606,16 +606,16 @@ class DialogManager private constructor(val lifecycle: Lifecycle) : LifecycleObs
         // and result, so later calls show their own data.
         val key = D_KEY_CITY_NODES
         val dialogManager = mDialogs?.get(key)
+        val needDialog = Ref.ObjectRef<Dialog>()
+        // isShowArea is forwarded to the model so the layout can hide the third (area) level.
+        val model = DialogCityNodesModel().apply {
+            nodes.set(areaData)
+            this.isShowArea.set(isShowArea)
+        }
         if (dialogManager == null) {
-            val needDialog = Ref.ObjectRef<Dialog>()
             val viewModel = DataBindingUtil.inflate<DialogCityNodesBinding>(
                 LayoutInflater.from(context), R.layout.dialog_city_nodes, null, false
             )
-            // isShowArea is forwarded to the model so the layout can hide the third (area) level.
-            val model = DialogCityNodesModel().apply {
-                nodes.set(areaData)
-                this.isShowArea.set(isShowArea)
-            }
             viewModel.setVariable(BR.vm, model)
             viewModel.setVariable(BR.action, CityNodesHandler(needDialog, result))
             val manager = AlertDialogManager.Builder(context).fullWidth()
@@ -628,12 +628,7 @@ class DialogManager private constructor(val lifecycle: Lifecycle) : LifecycleObs
             needDialog.element = manager.dialog
             mDialogs?.put(key, manager)
         } else {
-            val needDialog = Ref.ObjectRef<Dialog>()
             needDialog.element = dialogManager.dialog
-            val model = DialogCityNodesModel().apply {
-                nodes.set(areaData)
-                this.isShowArea.set(isShowArea)
-            }
             dialogManager.viewDataBinding?.setVariable(BR.vm, model)
             dialogManager.viewDataBinding?.setVariable(BR.action, CityNodesHandler(needDialog, result))
             dialogManager.viewDataBinding?.executePendingBindings()

@@ -185,12 +185,13 @@ open class OrderOptionManager(
                 if (resultData is CreateOrderResult) {
                     // Payment is skipped only when both payWay is 100 and orderType is "PM";
                     // payWay 100 with any other type still goes to startPay.
+                    val request = OrderRequest(resultData.transNo, resultData.payWay, resultData.orderType)
                     if (resultData.payWay == 100&& TextUtils.equals(resultData.orderType,"PM")) {
                         //支付方式为100 的时候即为 免费兑换
-                        currentOrderRequest = OrderRequest(resultData.transNo, resultData.payWay, resultData.orderType)
+                        currentOrderRequest = request
                         payResult(true, "兑换成功")
                     } else {
-                        startPay(OrderRequest(resultData.transNo, resultData.payWay, resultData.orderType))
+                        startPay(request)
                     }
                 } else {
                     // A create result that is not a CreateOrderResult is reported as a plain

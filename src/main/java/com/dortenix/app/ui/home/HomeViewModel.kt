@@ -43,8 +43,7 @@ class HomeViewModel : BasePageViewModel<GetBannerListModel, List<@JvmSuppressWil
             if (null != nodes) {
                 val nodeList = nodes.cities
                 // A null city matches no node, so the platform city code is kept.
-                val city = data.city
-                val cityCode = if (city == null) null else nodeList?.firstOrNull { it.name.contains(city) }
+                val cityCode = data.city?.let { city -> nodeList?.firstOrNull { it.name.contains(city) } }
                 code = cityCode?.code ?: data.cityCode
             }
             locationCity.name = data.city

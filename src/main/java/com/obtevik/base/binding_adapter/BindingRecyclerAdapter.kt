@@ -146,7 +146,7 @@ object BindingRecyclerAdapter {
             setColor(color)
             setSize(sizePx, sizePx)
         }
-        replaceDecoration(recyclerView, "divider", LinearDividerItemDecoration(recyclerView.context).apply {
+        replaceDecoration(recyclerView, "divider", LinearDividerItemDecoration(recyclerView.context, orientation).apply {
             setDivider(divider)
             setLastNoHasLine(lastNoHasLine)
             setLeftOffsets(ConvertUtils.dp2px(leftOffset))

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ConvertUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -77,6 +78,20 @@ class BindingAdaptersTest {
         layout(list)
         assertEquals(listOf("全部", "已结束"), rowTexts(list))
         assertSame(adapter, list.adapter)
+    }
+
+    @Test
+    fun horizontalListDividerStandsBetweenItems() {
+        // A horizontal list's divider stands between the items, beside each one, not under it.
+        val row = RecyclerView(context)
+        row.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+        BindingRecyclerAdapter.initRecyclerAdapter(row, TextAdapter())
+        BindingRecyclerAdapter.itemLinerDividerDecoration(row, 1f, RecyclerView.HORIZONTAL, false, Color.GRAY, 0f, 0f)
+        BindingRecyclerAdapter.initRecyclerData(row, listOf("1", "2"))
+        layout(row)
+        val first = row.getChildAt(0)
+        assertEquals(ConvertUtils.dp2px(1f), row.layoutManager!!.getRightDecorationWidth(first))
+        assertEquals(0, row.layoutManager!!.getBottomDecorationHeight(first))
     }
 
     @Test

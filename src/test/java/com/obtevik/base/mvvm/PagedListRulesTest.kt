@@ -1,11 +1,13 @@
 package com.obtevik.base.mvvm
 
+import autodispose2.AutoDispose
 import com.obtevik.base.binding_adapter.BindingLoadSirAdapter.LoadPageStatus
 import com.obtevik.base.mvvm.model.BaseModel
 import com.obtevik.base.mvvm.viewmodel.BaseNetRecyclerViewModel
 import com.obtevik.base.mvvm.viewmodel.BasePageViewModel
 import com.obtevik.base.ui.base.BaseApplication
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import io.reactivex.rxjava3.subjects.CompletableSubject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -35,7 +37,7 @@ class PagedListRulesTest {
 
         override fun isPaging(): Boolean = true
 
-        /** When set, replies wait here until the test lets them come in. */
+        /** When set, replies wait here until the test lets them come in; like real requests they are bound to the model's scope. */
         var held: MutableList<() -> Unit>? = null
 
         override fun load() {
@@ -44,7 +46,11 @@ class PagedListRulesTest {
             val answer = {
                 error?.let { onFail(it) } ?: onSuccess(PageResponse(pages.getOrElse(page - 1) { emptyList() }, pages.size), false)
             }
-            held?.add(answer) ?: answer()
+            held?.let { h ->
+                val reply = CompletableSubject.create()
+                reply.to(AutoDispose.autoDisposable<Any>(autoDisposeLifecycleScopeProvider)).subscribe { answer() }
+                h.add { reply.onComplete() }
+            } ?: answer()
         }
 
         override fun onSuccess(netData: PageResponse, isFromCached: Boolean) {
@@ -121,7 +127,7 @@ class PagedListRulesTest {
     }
 
     @Test
-    fun twoRefreshesInFlightShowPageOneOnce() {
+    fun refreshesInFlightShowPageOneOnce() {
         val model = ListModel(twoPages)
         val vm = ListViewModel(model)
         model.held = mutableListOf()
@@ -129,6 +135,14 @@ class PagedListRulesTest {
         vm.refresh()
         model.held!!.forEach { it() }
         assertEquals(listOf(1, 1), model.requested)
+        assertEquals(listOf("a", "b"), vm.dataList.value)
+
+        // a refresh while page 2 is still out: the late page 2 is dropped, not shown as page 1
+        model.held = mutableListOf()
+        vm.loadNextPage()
+        vm.refresh()
+        model.held!!.forEach { it() }
+        assertEquals(listOf(1, 1, 2, 1), model.requested)
         assertEquals(listOf("a", "b"), vm.dataList.value)
     }
 

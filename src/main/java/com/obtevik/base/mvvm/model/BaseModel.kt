@@ -65,6 +65,10 @@ abstract class BaseModel<NET, out DATA> : INetDataObserver<NET> {
     }
 
     open fun refresh() {
+        // 还在等的下一页作废，免得它先回来被当成第一页
+        if (isLoading && pendingFirstPages == 0) {
+            autoDisposeLifecycleScopeProvider.cancelPending()
+        }
         currentPage = initPageNumber
         pendingFirstPages++
         isLoading = true

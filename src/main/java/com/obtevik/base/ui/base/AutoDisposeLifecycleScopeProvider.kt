@@ -9,11 +9,21 @@ import io.reactivex.rxjava3.subjects.CompletableSubject
  */
 class AutoDisposeLifecycleScopeProvider : ScopeProvider {
 
-    private val scope = CompletableSubject.create()
+    private var scope = CompletableSubject.create()
 
     override fun requestScope(): CompletableSource = scope
 
     fun onCleared() {
         scope.onComplete()
+    }
+
+    /**
+     * 取消已发出的请求，之后发出的请求照常（onCleared 之后仍全部取消）
+     */
+    fun cancelPending() {
+        if (!scope.hasComplete()) {
+            scope.onComplete()
+            scope = CompletableSubject.create()
+        }
     }
 }

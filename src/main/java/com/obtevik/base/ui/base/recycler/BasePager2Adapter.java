@@ -7,6 +7,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * ViewPager2 adapter with one page per data item; each page fragment is made from its position and
@@ -15,6 +16,14 @@ import java.util.List;
 public abstract class BasePager2Adapter<T> extends FragmentStateAdapter {
 
     private final List<T> mData = new ArrayList<>();
+
+    /**
+     * Page id per position: kept while the item there stays equal, new when it changes, so the
+     * page is made again for the new item.
+     */
+    private final List<Long> mIds = new ArrayList<>();
+
+    private long mNextId;
 
     public BasePager2Adapter(@NonNull Fragment fragment) {
         super(fragment);
@@ -36,6 +45,15 @@ public abstract class BasePager2Adapter<T> extends FragmentStateAdapter {
      * Replaces the items; a null list clears them.
      */
     public void setList(Collection<? extends T> list) {
+        List<Long> ids = new ArrayList<>();
+        if (list != null) {
+            for (T item : list) {
+                int i = ids.size();
+                ids.add(i < mData.size() && Objects.equals(mData.get(i), item) ? mIds.get(i) : mNextId++);
+            }
+        }
+        mIds.clear();
+        mIds.addAll(ids);
         mData.clear();
         if (list != null) {
             mData.addAll(list);
@@ -46,6 +64,11 @@ public abstract class BasePager2Adapter<T> extends FragmentStateAdapter {
     @Override
     public int getItemCount() {
         return mData.size();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return mIds.get(position);
     }
 
     /**

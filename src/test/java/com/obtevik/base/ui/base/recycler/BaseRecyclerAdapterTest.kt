@@ -2,8 +2,11 @@ package com.obtevik.base.ui.base.recycler
 
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.dortenix.app.databinding.ItemChangeIndicatorBinding
 import com.dortenix.app.ui.goodsdetail.DetailIndicatorAdapter
 import com.dortenix.common.weight.magicindicator.TabBean
@@ -13,8 +16,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 
 @RunWith(RobolectricTestRunner::class)
 class BaseRecyclerAdapterTest {
@@ -73,5 +79,24 @@ class BaseRecyclerAdapterTest {
         assertEquals(2, copyView.childCount)
         DataBindingUtil.getBinding<ItemChangeIndicatorBinding>(copyView.getChildAt(0))!!.root.performClick()
         assertSame(tabs[0], actions.single().second)
+    }
+
+    @Test
+    fun pagerMakesThePageAgainOnlyWhenItsItemChanges() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val host = Fragment()
+        activity.supportFragmentManager.beginTransaction().add(host, "host").commitNow()
+        val made = mutableListOf<String?>()
+        val adapter = object : BasePager2Adapter<String>(host) {
+            override fun createFragment(position: Int, data: String?): Fragment = Fragment().also { made += data }
+        }
+        activity.setContentView(ViewPager2(activity).apply { this.adapter = adapter })
+        val settle = { shadowOf(Looper.getMainLooper()).idle() }
+
+        adapter.setList(listOf("a", "b")); settle()
+        adapter.setList(listOf("a", "b")); settle()
+        assertEquals(listOf("a"), made)
+        adapter.setList(listOf("x", "b")); settle()
+        assertEquals(listOf("a", "x"), made)
     }
 }

@@ -7,7 +7,8 @@ import com.dortenix.common.net.response.ShopEmployeesListResponse
 import com.dortenix.common.net.response.User
 
 /**
- * Pages through a store's employees; storeUid defaults to an empty string.
+ * Loads a store's employees; storeUid defaults to an empty string. The request has no page and
+ * the response holds the whole list, so there is never a next page.
  */
 class ShopEmployeesListModel(var storeUid: String? = "") : BaseModel<ShopEmployeesListResponse, List<User>>() {
     override fun load() {
@@ -19,6 +20,10 @@ class ShopEmployeesListModel(var storeUid: String? = "") : BaseModel<ShopEmploye
      */
     override fun isPaging(): Boolean {
         return true
+    }
+
+    override fun hasMoreData(netData: ShopEmployeesListResponse, resultData: List<User>?): Boolean {
+        return false
     }
 
     override fun onFail(e: Throwable) {

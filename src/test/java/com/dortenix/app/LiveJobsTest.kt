@@ -10,8 +10,11 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.dortenix.app.ui.live.push.LivePushFragment
 import com.dortenix.common.utils.PreferenceData
+import im.zego.zegoexpress.ZegoExpressEngine
+import im.zego.zegoexpress.entity.ZegoEngineProfile
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -89,6 +92,7 @@ class LiveJobsTest : JobTest() {
         signIn("13800000002")
         call("community/live-room/updateOnlineStatus", """{"type":1}""")
         openLives()
+        val engine = ZegoExpressEngine.createEngine(ZegoEngineProfile(), null)
         click("老凤翡翠专场")
         assertTrue(texts().toString(), said("欢迎来到老凤翡翠专场"))
         val input = edit()!!
@@ -107,6 +111,8 @@ class LiveJobsTest : JobTest() {
         assertTrue(shows("足金转运珠"))
         nav().popBackStack()
         settle(2)
+        // The room login fails without a live service; leaving must still destroy the engine.
+        assertNotSame(engine, ZegoExpressEngine.createEngine(ZegoEngineProfile(), null))
         click("周大金新品直播")
         assertTrue(settle(3) { byId(R.id.couponCl).firstOrNull()?.scaleY == 1f })
         val c = byId(R.id.couponCl).first() as ViewGroup

@@ -32,7 +32,7 @@ class PlayTextureView : TextureView {
     var streamId: String? = null
     /**
      * Set only after a successful login callback and cleared on logout; it guards against repeated
-     * logins and against logout or teardown when not logged in.
+     * logins and against logout when not logged in.
      */
     private var isInRoom: Boolean = false
     private lateinit var engine: ZegoExpressEngine
@@ -235,10 +235,9 @@ class PlayTextureView : TextureView {
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // Teardown only runs when logged in, so a view that never joined keeps its engine.
-        if (isInRoom) {
-            liveClose()
-        }
+        // Teardown runs whether or not the login succeeded: logout only acts when logged in, and
+        // the engine is destroyed either way.
+        liveClose()
     }
 
     private fun liveClose() {

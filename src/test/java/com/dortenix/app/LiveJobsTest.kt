@@ -136,6 +136,7 @@ class LiveJobsTest : JobTest() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
             Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         openLives("13800000002")
+        val engine = ZegoExpressEngine.createEngine(ZegoEngineProfile(), null)
         click("我要直播")
         settle(2)
         val push = current() as LivePushFragment
@@ -143,5 +144,8 @@ class LiveJobsTest : JobTest() {
         assertEquals(102, live("9501")["numState"].asInt)
         settle(15) { push.mViewModel.isStartPush.value == true }
         assertTrue(push.mViewModel.isStartPush.value == true)
+        nav().popBackStack()
+        settle(2)
+        assertNotSame(engine, ZegoExpressEngine.createEngine(ZegoEngineProfile(), null))
     }
 }

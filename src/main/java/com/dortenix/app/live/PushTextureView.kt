@@ -206,7 +206,7 @@ class PushTextureView : TextureView {
         // 开启用户状态变更通知
         config.isUserStatusNotify = true
         // isInRoom becomes true only when the callback reports errorCode 0. Until then the view
-        // counts as out of the room, so logout and detach skip their cleanup.
+        // counts as out of the room, so logout skips its cleanup.
         engine.loginRoom(roomId, user, config) { errorCode: Int, _: JSONObject? ->
             if (errorCode == 0) {
                 // 登录房间成功
@@ -259,11 +259,9 @@ class PushTextureView : TextureView {
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // Teardown runs only if the view is still in a room. A view detached before login keeps
-        // its engine.
-        if (isInRoom) {
-            liveClose()
-        }
+        // Teardown runs whether or not the login succeeded: logout only acts while in a room, and
+        // destroying the engine also stops the camera preview.
+        liveClose()
     }
 
     private fun liveClose() {

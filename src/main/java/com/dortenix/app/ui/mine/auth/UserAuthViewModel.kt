@@ -87,7 +87,9 @@ class UserAuthViewModel : BasePageViewModel<CommonStatusModel, Any>() {
             return
         }
         showDialogUnCancel()
-        currentPageModel.putUserAuth(name.value!!, cardNumber.value!!)
+        currentPageModel.putUserAuth(
+            name.value!!, cardNumber.value!!, cardHeadUrl.value?.objectUrl, cardBackUrl.value?.objectUrl
+        )
     }
 
 }

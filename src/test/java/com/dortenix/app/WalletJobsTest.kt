@@ -300,6 +300,14 @@ class WalletJobsTest : JobTest() {
         frag<GoldShoppingTypeEditFragment>().mViewModel.inputAccountStr.value = "12345"
         act(frag<GoldShoppingFragment>(), "common_option_3")
         toasted("请输入正确的手机号")
+        // a video type with no goods on sale: the goods of the type chosen before are not exchanged
+        click("视频")
+        see("视频月卡")
+        click("视频年卡")
+        frags(activity.supportFragmentManager).filterIsInstance<GoldShoppingTypeEditFragment>()
+            .first { it.mViewModel.mType.value == 1 }.mViewModel.inputAccountStr.value = "13800000001"
+        act(frag<GoldShoppingFragment>(), "common_option_3")
+        toasted("暂无可选商品")
     }
 
     private fun edits(v: android.view.View): List<EditText> = when (v) {

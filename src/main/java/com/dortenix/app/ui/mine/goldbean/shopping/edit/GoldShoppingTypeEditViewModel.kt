@@ -92,10 +92,12 @@ class GoldShoppingTypeEditViewModel : BaseNetRecyclerViewModel<VirtualityShoppin
         if (!listBean.virtualGoodsSpecList.isNullOrEmpty()) {
             //默认选中第一个
             listBean.virtualGoodsSpecList.get(0).isChecked().set(true)
-            // An empty or null spec list leaves goldDatas and checkedGoods from the previous bean
-            // in place.
             goldDatas.value = listBean.virtualGoodsSpecList
             setCurrentGoodsBean(listBean.virtualGoodsSpecList.get(0))
+        } else {
+            // 该类型暂无商品：清空上一类型的商品及选中项
+            goldDatas.value = emptyList()
+            checkedGoods.value = null
         }
 
     }

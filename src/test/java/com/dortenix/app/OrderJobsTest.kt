@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.viewpager2.widget.ViewPager2
 import com.dortenix.app.util.NavUtils
+import com.obtevik.base.ui.weight.ProgressLoading
 import com.google.gson.JsonObject
 import com.suke.widget.SwitchButton
 import org.junit.Assert.assertEquals
@@ -162,6 +163,11 @@ class OrderJobsTest : JobTest() {
         val o = orders().first { it["numState"].asInt == 0 }
         assertEquals("1600.00", o["payPriceYuan"].asString)
         assertEquals("张三", o.getAsJsonObject("addressVo")["userNick"].asString)
+        // goods gone from sale: the page gets no order data, and submitting it leaves no loading dialog up
+        nav().navigate(R.id.downOrderConfirmFragment, bundleOf("id" to "209999", "data" to 1))
+        settle(3)
+        pickUpAndPayWithAlipay()
+        assertTrue(settle(3) { ShadowDialog.getShownDialogs().none { it is ProgressLoading && it.isShowing } })
     }
 
     @Test

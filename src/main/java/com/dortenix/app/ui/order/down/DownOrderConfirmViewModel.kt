@@ -157,8 +157,7 @@ class DownOrderConfirmViewModel : BasePageViewModel<OrderConfirmInfoModel, Order
         // If the chosen address is null, the remark is dropped and a null addressVo is sent;
         // callers should run checkRequestData first.
         address?.remark = remark.value
-        // Without requestData nothing is sent, yet the uncancelable dialog from showDialogUnCancel
-        // stays open.
+        // Without requestData (page not loaded) nothing is sent and the dialog is closed again.
         staticMitigateViewModel.requestData?.also {
             it.addressVo = address
             it.payWay = payType
@@ -172,7 +171,7 @@ class DownOrderConfirmViewModel : BasePageViewModel<OrderConfirmInfoModel, Order
                 }
             }
             mCreateOrderModel?.create(it)
-        }
+        } ?: hideDialog()
     }
 
     /**

@@ -13,6 +13,7 @@ import com.dortenix.app.ui.mine.hometab.MineFragment
 import com.dortenix.app.ui.credit.apply.CreditApplyFragment
 import com.dortenix.app.ui.credit.apply.CreditApplyViewModel
 import com.dortenix.app.ui.credit.detail.CreditDetailFragment
+import com.dortenix.app.ui.tryin.main.TryInMainFragment
 import com.dortenix.app.util.NavUtils
 import java.io.File
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -53,6 +54,13 @@ class PrizeJobsTest : JobTest() {
         startApp()
         click("试戴")
         assertTrue(texts().toString(), shown("足金福字吊坠"))
+        // the price sort (tag 1) lists the dearest first, and a second tap the cheapest first
+        val tryIn = frag<TryInMainFragment>()
+        val price = View(activity).apply { tag = "1" }
+        tryIn.onAction(price, "common_option_1", tryIn.mViewModel)
+        assertTrue(texts().toString(), settle(5) { texts().let { it.indexOf("钻石对戒") in 0 until it.indexOf("足金福字吊坠") } })
+        tryIn.onAction(price, "common_option_1", tryIn.mViewModel)
+        assertTrue(texts().toString(), settle(5) { texts().let { it.indexOf("足金福字吊坠") in 0 until it.indexOf("钻石对戒") } })
         click("足金福字吊坠")
         settle(5) { nav().currentDestination!!.id == R.id.goodsDetailFragment }
         frag<GoodsDetailFragment>().onAction(activity.window.decorView, "common_option_4", LabelTypeBean(0, 0, ""))

@@ -72,6 +72,8 @@ class TryInMainFragment : BaseRecyclerFragment<TryInMainViewModel>() {
                         mViewModel.priceDrawableEnd.value = mViewModel.priceToUpDrawable
                     }
                 }
+                // 按新的排序重新请求列表
+                mViewModel.startSearch()
             }
 
         }

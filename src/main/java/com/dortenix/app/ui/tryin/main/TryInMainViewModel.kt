@@ -86,13 +86,18 @@ class TryInMainViewModel : BaseNetRecyclerViewModel<CommonGoodsListModel, Common
     }
 
     /**
-     * The channel filter is read at call time; before any channel is chosen, partsofBody is null.
+     * The channel filter and sort are read at call time; before any channel is chosen, partsofBody
+     * is null.
      */
     fun startSearch() {
         (currentPageModel as CommonGoodsListModel).requestMap["tryWearStatus"] = 1 // 下拉刷新前设置状态参数
 
         (currentPageModel as CommonGoodsListModel).requestMap["partsofBody"] =
             checkedChannelData.value?.modelCode
+        // orderKey 1综合 2价格；orderDesc 1 价格从高到低（向下箭头），2 从低到高（向上箭头）
+        (currentPageModel as CommonGoodsListModel).requestMap["orderKey"] = (sortType.value ?: 0) + 1
+        (currentPageModel as CommonGoodsListModel).requestMap["orderDesc"] =
+            if (sortType.value == 1 && priceDrawableEnd.value == priceToUpDrawable) 2 else 1
 
         // Shows a blocking dialog before the base refresh starts the request.
         showDialogUnCancel()

@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.dortenix.app.BR;
+
 /**
  * Binding for an income-record item: a month label over a list, both taken from one
  * ShopIncomeRecordWrapBean, plus an adapter set on the list.
@@ -67,12 +69,12 @@ public class ItemShopIncomeRecordBindingImpl extends ItemShopIncomeRecordBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Returns false for any id other than 70 or 4, so the caller can tell the variable belongs
-        // to another layout.
-        if (70 == variableId) {
+        // Returns false for any id other than BR.vm or BR.adapter, so the caller can tell the
+        // variable belongs to another layout.
+        if (BR.vm == variableId) {
             setVm((com.dortenix.common.net.response.ShopIncomeRecordWrapBean) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.obtevik.base.ui.base.recycler.BaseRecyclerAdapter) variable);
         }
         else {
@@ -88,7 +90,7 @@ public class ItemShopIncomeRecordBindingImpl extends ItemShopIncomeRecordBinding
             // until the next rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     public void setAdapter(@Nullable com.obtevik.base.ui.base.recycler.BaseRecyclerAdapter Adapter) {
@@ -96,7 +98,7 @@ public class ItemShopIncomeRecordBindingImpl extends ItemShopIncomeRecordBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

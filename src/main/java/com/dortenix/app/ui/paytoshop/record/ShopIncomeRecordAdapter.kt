@@ -1,6 +1,7 @@
 package com.dortenix.app.ui.paytoshop.record
 
 import com.obtevik.base.ui.base.recycler.BaseRecyclerAdapter
+import com.dortenix.app.BR
 import com.dortenix.app.R
 import com.dortenix.app.databinding.ItemShopIncomeRecordBinding
 import com.dortenix.common.net.response.ShopIncomeRecordWrapBean
@@ -20,9 +21,8 @@ class ShopIncomeRecordAdapter :
         super.onCreateBinding(binding)
         binding?.let {
             var itemAdapter = ShopIncomeRecordItemAdapter()
-            // Variable id 4 must match the generated BR id for the layout's adapter variable;
-            // executePendingBindings applies it immediately.
-            binding.setVariable(4, itemAdapter)
+            // Set as the layout's adapter variable; executePendingBindings applies it immediately.
+            binding.setVariable(BR.adapter, itemAdapter)
             binding.executePendingBindings()
 
         }

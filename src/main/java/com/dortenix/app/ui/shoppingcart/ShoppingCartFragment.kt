@@ -61,9 +61,10 @@ class ShoppingCartFragment : BaseFragment<ShoppingCartViewModel>(),
         mViewModel.clickEmptyGoLogin.observe(this) {
             if (it) {
                 fragmentNav(R.id.login)
+                // Reset to false so the same click signal does not navigate again when observed
+                // later; only after a true, as the false post comes back here too.
+                mViewModel.clickEmptyGoLogin.postValue(false)
             }
-            // Reset to false so the same click signal does not navigate again when observed later.
-            mViewModel.clickEmptyGoLogin.postValue(false)
         }
         mViewModel.mRefreshLoadMoreListener = this
         // The header right button reads "完成" in edit mode and "编辑" otherwise.

@@ -22,8 +22,8 @@ public class FragmentMonthRecordRecyclerBindingImpl extends FragmentMonthRecordR
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // monthCl is looked up by id at index 7 rather than bound by tag. The constructor still
-        // clears its tag.
+        // The container mMonthCl is looked up by id at index 7 rather than bound by tag; the
+        // month text view monthCl inside it is tagged, at index 2.
         sViewsWithIds.put(R.id.mMonthCl, 7);
     }
     // views

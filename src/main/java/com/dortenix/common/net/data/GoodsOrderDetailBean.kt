@@ -39,28 +39,41 @@ data class GoodsOrderDetailBean(
     }
 
     /**
-     * Returns null for an empty list, so every shop and order override below is then null.
+     * Returns null for an empty list, so every shop and goods value below except the transaction
+     * number is then null.
      */
     fun firstGoods() = goodsList.firstOrNull()
 
     /** 支付方式 */
     fun payWayStr() : String = if (payWay == 1) "支付宝" else "微信"
 
-    override val shopIdStr: String?
-        get() = firstGoods()?.shopId
+    override fun getShopIdStr(): String? {
+        return firstGoods()?.shopId
+    }
 
-    override val shopNameStr: String?
-        get() = firstGoods()?.shopName
+    override fun getShopNameStr(): String? {
+        return firstGoods()?.shopName
+    }
 
-    override val shopAddInfo: String?
-        get() = firstGoods()?.shopAddr
+    override fun getShopAddInfo(): String? {
+        return firstGoods()?.shopAddr
+    }
 
-    override val orderNoStr: String?
+    override fun getTransNoStr(): String {
+        return transNo
+    }
+
+    override fun hasGoods(): Boolean {
+        return goodsList.isNotEmpty()
+    }
+
+    val orderNoStr: String?
         get() = firstGoods()?.orderNo
 
-    override val goodsUIDStr: String?
+    val goodsUIDStr: String?
         get() = firstGoods()?.goodsUid
 
-    override val shopLogoImg: String?
-        get() = firstGoods()?.shopImg
+    override fun getShopLogoImg(): String? {
+        return firstGoods()?.shopImg
+    }
 }
